@@ -225,7 +225,7 @@ public class BilimselBilgininDogasi extends AppCompatActivity {
             pencere.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             pencere.setStatusBarColor(getResources().getColor(R.color.felsefe));
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            setTitle("1.Dünya Savaşı");}
+            setTitle("Bilimsel Bilginin Doğası");}
 
 
 

@@ -83,13 +83,7 @@ public class Biyoloji_Dersi extends AppCompatActivity
                 // nothing.
                 if (position==0)    //Canlıların Temel Bileşenleri
                 {
-
-                    // Asset-page branches send url, title and color as extras. The dedicated
-                    // activities below are started with no extras.
-                    Intent it=new Intent(getApplicationContext(),MainActivity.class);
-                    it.putExtra("url","file:///android_asset/organik.html");
-                    it.putExtra("title",items.get(position));
-                    it.putExtra("color","#f190b0");
+                    Intent it=new Intent(getApplicationContext(),Canlinin_Temel_Bilesenleri.class);
                     startActivity(it);
                 }
 

@@ -73,10 +73,7 @@ public class DersMantik extends AppCompatActivity {
                 }
                 else if (i == 2) {
                     Intent intent = new Intent(getApplicationContext(),
-                            MainActivity.class);
-                    intent.putExtra("url", "file:///android_asset/mantik/MantıgınAlanı.html");
-                    intent.putExtra("title", items.get(i));
-                    intent.putExtra("color", "#edb493");
+                            FelsefeninAlani.class);
                     startActivity(intent);
                 }
                 else if (i == 3) {

@@ -157,7 +157,7 @@ public class DersNotlari extends Activity  {
 	/**
 	 * Ids with no branch do nothing. Most branches start the screen first and then try the
 	 * interstitial. The Mail and the two external-link branches never show an ad. Some targets are
-	 * reachable from two ids: DinDersleri, FelsefeSinifii and Geometri.
+	 * reachable from two ids: DinDersleri, FelsefeSinifii, Geometri and PuanHesapla.
 	 */
 	public  void secim(View v){
 		if (v.getId()== R.id.button1){
@@ -307,12 +307,17 @@ public class DersNotlari extends Activity  {
 
 		}
 		else if (v.getId() == R.id.button30){
-			Intent i = new Intent(getApplication(),TytPuan.class);
+			Intent i = new Intent(getApplication(),PuanHesapla.class);
 			startActivity(i);
 			showInterstitialAd();
 		}
 		else if (v.getId() == R.id.button31){
-			Intent i = new Intent(getApplication(),YksPuan.class);
+			Intent i = new Intent(getApplication(),PuanHesapla.class);
+			startActivity(i);
+			showInterstitialAd();
+		}
+		else if (v.getId() == R.id.button20){
+			Intent i = new Intent(getApplication(),DersNotlari2.class);
 			startActivity(i);
 			showInterstitialAd();
 		}

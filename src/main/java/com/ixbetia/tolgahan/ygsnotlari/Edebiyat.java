@@ -67,7 +67,7 @@ public class Edebiyat extends AppCompatActivity {
         items.add("Anlatım Bozukluğu");
         items.add("Yazım Kuralları");
         items.add("Noktalama İşaretleri");
-        items.add("Noktalama İşaretleri");
+        items.add("Yazınsal Türler");
         items.add("");
         items.add("Tiyatro");
         items.add("Sözlü Anlatım Türleri");

@@ -59,6 +59,7 @@ public class FelsefeSinifii extends AppCompatActivity {
         items.add("Sanat Felsefesi");
         items.add("Din Felsefesi");
         items.add("Felsefe Çıkmış Sorular");
+        items.add("Bilimsel Bilginin Doğası");
 
         //olusturdıgumuz arraylisti adaptor sınıfına aktarıyoruz ve bunda bir donusum yapıp
         // ekranda goruntulemesini istiyoruz
@@ -104,6 +105,9 @@ public class FelsefeSinifii extends AppCompatActivity {
                     startActivity(intent);
                 } else if (i == 12) {
                     Intent intent = new Intent(getApplicationContext(), FelsefeSoru.class);
+                    startActivity(intent);
+                } else if (i == 13) {
+                    Intent intent = new Intent(getApplicationContext(), BilimselBilgininDogasi.class);
                     startActivity(intent);
                 }
 

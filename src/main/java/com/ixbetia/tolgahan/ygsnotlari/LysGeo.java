@@ -45,7 +45,7 @@ public class LysGeo extends AppCompatActivity {
 
         items.add("Özel Üçgenler");
         items.add("Üçgende Benzerlik");
-        items.add("Üçgende Benzerlik");
+        items.add("Açıortay Kenarortay");
         items.add("Dikdörtgen Kare Deltoid");
         items.add("");
 
