@@ -28,12 +28,13 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /**
  * The menu walk: from the main menu, every button and every row of each list menu it reaches is
- * tapped; the screen it starts must open, show its title and its content, and each HTML row must
- * name a page that exists.
+ * tapped; the screen it starts must open, show a title on the row's topic and its content, and
+ * each HTML row must name a page that exists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuWalkTest {
@@ -89,7 +90,7 @@ public class MenuWalkTest {
             }
         }
         if (!(screen instanceof DersNotlari) && !(screen instanceof DersNotlari2) && !(screen instanceof Mail)) {
-            check(where, screen.getTitle() != null && screen.getTitle().length() > 0, "no title");
+            check(where, sameTopic(label, String.valueOf(screen.getTitle())), "title " + screen.getTitle());
         }
         controller.pause().stop().destroy();
     }
@@ -135,6 +136,19 @@ public class MenuWalkTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 if (hasText(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The row's label and the screen's title share a word, or its first five letters. */
+    private static boolean sameTopic(String label, String title) {
+        Locale tr = new Locale("tr");
+        for (String a : label.toLowerCase(tr).split("[^\\p{L}]+")) {
+            for (String b : title.toLowerCase(tr).split("[^\\p{L}]+")) {
+                if (a.length() > 2 && a.substring(0, Math.min(5, a.length())).equals(b.substring(0, Math.min(5, b.length())))) {
                     return true;
                 }
             }
