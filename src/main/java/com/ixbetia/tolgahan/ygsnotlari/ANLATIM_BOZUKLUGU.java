@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen that shows one Turkish lesson as sixteen fixed title and body pairs, plus four banner
  * ads. The last pair holds practice questions with their answer key. All text is set in code, so
@@ -45,6 +48,7 @@ public class ANLATIM_BOZUKLUGU extends AppCompatActivity {
      * Holds the most recently created banner, because each reklamlar method overwrites it.
      */
     private AdView adView;
+    private final List<AdView> adViews = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -318,7 +322,7 @@ public class ANLATIM_BOZUKLUGU extends AppCompatActivity {
             // A status bar colour only shows once FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is added and
             // FLAG_TRANSLUCENT_STATUS is cleared. While the status bar stays translucent, the
             // colour set below has no visible effect.
-            if (Build.VERSION.SDK_INT >= 20) {
+            if (Build.VERSION.SDK_INT >= 21) {
 
 
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -336,6 +340,24 @@ public class ANLATIM_BOZUKLUGU extends AppCompatActivity {
             }
     }
 
+
+    @Override
+    protected void onPause() {
+        for (AdView v : adViews) v.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView v : adViews) v.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView v : adViews) v.destroy();
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -364,6 +386,7 @@ public class ANLATIM_BOZUKLUGU extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        adViews.add(adView);
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
         layout.addView(adView);
         // The builder marks the listed device as a test device, so requests from it receive test
@@ -382,6 +405,7 @@ public class ANLATIM_BOZUKLUGU extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        adViews.add(adView);
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
@@ -398,6 +422,7 @@ public class ANLATIM_BOZUKLUGU extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        adViews.add(adView);
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam2);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
@@ -414,6 +439,7 @@ public class ANLATIM_BOZUKLUGU extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
+        adViews.add(adView);
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam3);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
