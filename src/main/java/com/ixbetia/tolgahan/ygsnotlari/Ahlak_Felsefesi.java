@@ -346,10 +346,10 @@ public class Ahlak_Felsefesi extends AppCompatActivity {
         // ADJUST_PAN makes the window shift its content when a soft keyboard opens, instead of
         // resizing the layout.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        // Everything in this block runs only when SDK_INT is at least 20, including
+        // Everything in this block runs only when SDK_INT is at least 21, including
         // setDisplayShowHomeEnabled and setTitle. On lower versions the action bar still gets its
         // color from above, but the title set here is not applied.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= 21) {
             // The color from setStatusBarColor takes effect only while the window draws system bar
             // backgrounds, so this flag is set first.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -372,6 +372,20 @@ public class Ahlak_Felsefesi extends AppCompatActivity {
         }
         // super is called for the home item as well, after finish has already been requested.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        int[] kaplar = {R.id.reklam, R.id.reklam1, R.id.reklam2, R.id.reklam3, R.id.reklam4};
+        for (int id : kaplar) {
+            LinearLayout layout = (LinearLayout) findViewById(id);
+            for (int i = 0; i < layout.getChildCount(); i++) {
+                if (layout.getChildAt(i) instanceof AdView) {
+                    ((AdView) layout.getChildAt(i)).destroy();
+                }
+            }
+        }
+        super.onDestroy();
     }
 
     /**
