@@ -9,6 +9,9 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -23,6 +26,7 @@ import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
 public class Alevilik extends AppCompatActivity {
     TextView s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s15,s16, s17,s18,s19,s20,s21,s22,s23,s24,s25,s26,s27,s28,s29,s30,s31,s32,s33, s34,s35,s36;
     private AdView adView;
+    private final List<AdView> adViews = new ArrayList<>();
     PublisherAdRequest request = new PublisherAdRequest.Builder().addTestDevice("333422B3F7088CEC57E7E9C24342C760").build();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,10 +127,10 @@ public class Alevilik extends AppCompatActivity {
         // The window pans instead of resizing when a soft keyboard opens, so the text layout keeps
         // its size.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        // Everything in this block runs only on API 20 and above, including the title and
+        // Everything in this block runs only on API 21 and above, including the title and
         // home-icon settings. On older devices the status bar keeps the theme's color and the
         // action bar keeps the activity's manifest label.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // A status bar color takes effect only while the window draws system bar backgrounds
             // and the translucent-status flag is off. That is why both flag changes come before
             // setStatusBarColor.
@@ -154,6 +158,28 @@ public class Alevilik extends AppCompatActivity {
         // is marked as consumed here.
         return super.onOptionsItemSelected(item);
     }
+    @Override
+    protected void onPause() {
+        for (AdView v : adViews) {
+            v.pause();
+        }
+        super.onPause();
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView v : adViews) {
+            v.resume();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        for (AdView v : adViews) {
+            v.destroy();
+        }
+        adViews.clear();
+        super.onDestroy();
+    }
     private void reklamlar() {
         adView = new AdView(this);
         // A BANNER slot measures 320×50 dp. The container needs at least that much width for the
@@ -163,6 +189,7 @@ public class Alevilik extends AppCompatActivity {
         // before loadAd. These setters must therefore stay ahead of the loadAd call, and one view
         // cannot be reused for a second unit.
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        adViews.add(adView);
         // The container must be a LinearLayout, or the cast throws ClassCastException. Calling
         // this method a second time would add another banner to the same container, next to the
         // first.
@@ -182,6 +209,7 @@ public class Alevilik extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        adViews.add(adView);
         LinearLayout reklam = (LinearLayout) findViewById(R.id.reklam1);
         reklam.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -191,6 +219,7 @@ public class Alevilik extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        adViews.add(adView);
         LinearLayout reklam = (LinearLayout) findViewById(R.id.reklam2);
         reklam.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -200,6 +229,7 @@ public class Alevilik extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
+        adViews.add(adView);
         LinearLayout reklam = (LinearLayout) findViewById(R.id.reklam3);
         reklam.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -210,6 +240,7 @@ public class Alevilik extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
+        adViews.add(adView);
         LinearLayout reklam = (LinearLayout) findViewById(R.id.reklam4);
         reklam.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
