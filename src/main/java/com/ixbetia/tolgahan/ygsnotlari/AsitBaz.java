@@ -22,6 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class AsitBaz extends AppCompatActivity {
     TextView s1,s2,s3,s4,s5,s6,s7,s8;
     private com.google.android.gms.ads.AdView adView;
+    private AdView ilkReklam;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -61,8 +62,8 @@ public class AsitBaz extends AppCompatActivity {
                 "Nitrik asit, boya ve gübre yapımında kullanılır." +
                 "Temizlikte kullanılan tuz ruhu seyreltik hidroklorik asit çözeltisidir. \n\n" +
                 "Midemiz de seyreltik hidroklorik asit salgılayarak besinleri parçalar. Bu salgının fazlalaşması midede ülsere sebep olur. \n\n" +
-                "Bazı maddelerin yapısında hidrojen bulunmadığı hâlde, hidrojen iyonu (H+) oluşumuna sebep oldukları için sulu çözeltileri asit özelliği \n\n" +
-                "gösterir. CO2 ve SO2 suda asit özelliği gösteren maddelerdir.Havadaki karbon dioksit ve kükürt dioksit gazları da yağmur damlalarında \n\n" +
+                "Bazı maddelerin yapısında hidrojen bulunmadığı hâlde, hidrojen iyonu (H+) oluşumuna sebep oldukları için sulu çözeltileri asit özelliği " +
+                "gösterir. CO2 ve SO2 suda asit özelliği gösteren maddelerdir.Havadaki karbon dioksit ve kükürt dioksit gazları da yağmur damlalarında " +
                 "çözündüklerinde asit olarak yere düşer. Asit yağmurları bu şekilde oluşur. \n");
         s5.setText("Bazların Özellikleri ");
         s6.setText("1. Suda iyon oluşturarak çözünürler. Çözeltileri elektrik akımını iletir. \n\n" +
@@ -113,14 +114,21 @@ public class AsitBaz extends AppCompatActivity {
         }
         return super.onOptionsItemSelected(item);
     }
+    @Override
+    protected void onDestroy() {
+        ilkReklam.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Builds a banner for the reklam_kimligi unit and adds it to the reklam LinearLayout, which
      * must already be inflated.
      */
     private  void reklamlar(){
         // reklamlar1 later overwrites this field, so afterwards the field refers only to the
-        // second banner. This one stays reachable only through its layout.
+        // second banner. This one stays reachable through ilkReklam.
         adView = new com.google.android.gms.ads.AdView(this);
+        ilkReklam = adView;
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout layout = findViewById(R.id.reklam);
