@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -22,6 +25,7 @@ public class AtaturkIlkeleri extends AppCompatActivity {
      */
     TextView titleText, basicPrinciplesHeading, basicPrinciplesList, unifyingPrinciplesHeading, unifyingPrinciplesList, purposeHeading, purposeText, commonFeaturesHeading, commonFeaturesList, foundationsHeading, foundationsList, basicPrinciplesTitle, republicanismTitle, republicanismText, nationalismTitle, nationalismText, populismTitle, populismText, statismTitle, statismText, secularismTitle, secularismText, revolutionismTitle, revolutionismText, unifyingPrinciplesTitle, unifyingPrinciplesText;
     private AdView adView;
+    private final List<AdView> adViews = new ArrayList<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -318,10 +322,10 @@ public class AtaturkIlkeleri extends AppCompatActivity {
         // When a soft keyboard opens, the window is panned instead of resized. The long text
         // content keeps its layout.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        // Everything in this block runs only on API 20 and above. That includes the title and the
+        // Everything in this block runs only on API 21 and above. That includes the title and the
         // home icon setting, so on older devices the action bar keeps its default title and only
         // the up arrow from above is shown.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= 21) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // The status bar colour set next only shows when the window draws its own system bar
             // backgrounds and the translucent status flag is off. That is why both flag changes
@@ -352,6 +356,31 @@ public class AtaturkIlkeleri extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        for (AdView view : adViews) {
+            view.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView view : adViews) {
+            view.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView view : adViews) {
+            view.destroy();
+        }
+        adViews.clear();
+        super.onDestroy();
+    }
+
     /**
      * Builds one banner ad and places it in the R.id.reklam container. The size and ad unit id are
      * set before loadAd, because an AdView cannot load without both, and the unit id can be set
@@ -360,10 +389,11 @@ public class AtaturkIlkeleri extends AppCompatActivity {
     private void reklamlar(){
         // Each of the three ad methods assigns a new AdView to the same field, so after onCreate
         // the field refers only to the last banner created (the one in R.id.reklam2). The first
-        // two stay alive only through their parent layouts.
+        // two are reached through their parent layouts and the adViews list.
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        adViews.add(adView);
         // The container must be a LinearLayout in activity_ataturk_ilkeleri. A view of another
         // type or a missing id fails here.
         LinearLayout linearLayout = findViewById(R.id.reklam);
@@ -381,6 +411,7 @@ public class AtaturkIlkeleri extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        adViews.add(adView);
         LinearLayout linearLayout = findViewById(R.id.reklam1);
         linearLayout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -394,6 +425,7 @@ public class AtaturkIlkeleri extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        adViews.add(adView);
         LinearLayout linearLayout = findViewById(R.id.reklam2);
         linearLayout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
