@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -32,9 +35,10 @@ public class Bakteriler extends AppCompatActivity {
             textView41,textView42,textView43,textView44,textView45,textView46,textView47;
     /**
      * Every reklamlar method reassigns this field, so after onCreate it refers only to the banner
-     * created by reklamlar4. The other four banners are held only by their parent layouts.
+     * created by reklamlar4. All five banners are also held in bannerlar.
      */
     private AdView adView;
+    private final List<AdView> bannerlar = new ArrayList<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -181,7 +185,7 @@ public class Bakteriler extends AppCompatActivity {
         // keyboard opens, instead of resizing the layout.
         pencere.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             // A status bar colour only shows when the window draws the system bar backgrounds and
             // the translucent status flag is cleared. Both steps must come before
@@ -189,7 +193,7 @@ public class Bakteriler extends AppCompatActivity {
             pencere.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             pencere.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             pencere.setStatusBarColor(getResources().getColor(R.color.biyoloji));
-            // This line and setTitle sit inside the version check. On devices below KITKAT_WATCH
+            // This line and setTitle sit inside the version check. On devices below LOLLIPOP
             // the home icon setting and the "Bakteriler" title are not applied here.
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             setTitle("Bakteriler");
@@ -214,6 +218,31 @@ public class Bakteriler extends AppCompatActivity {
 
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onPause() {
+        for (AdView banner : bannerlar) {
+            banner.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView banner : bannerlar) {
+            banner.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : bannerlar) {
+            banner.destroy();
+        }
+        bannerlar.clear();
+        super.onDestroy();
+    }
     /**
      * Adds a BANNER-size AdView to the LinearLayout R.id.reklam and starts loading it with the
      * unit id from R.string.reklam_kimligi. R.id.reklam must be a LinearLayout, or the cast throws
@@ -223,6 +252,7 @@ public class Bakteriler extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        bannerlar.add(adView);
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
         // The view is attached before loadAd, so it already sits in the hierarchy when the request
         // starts.
@@ -239,6 +269,7 @@ public class Bakteriler extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        bannerlar.add(adView);
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam1);
         layout.addView(adView);
         AdRequest reklamTalebi = new AdRequest.Builder()
@@ -253,6 +284,7 @@ public class Bakteriler extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        bannerlar.add(adView);
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam2);
         layout.addView(adView);
         AdRequest reklamTalebi = new AdRequest.Builder()
@@ -267,6 +299,7 @@ public class Bakteriler extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
+        bannerlar.add(adView);
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam3);
         layout.addView(adView);
         AdRequest reklamTalebi = new AdRequest.Builder()
@@ -282,6 +315,7 @@ public class Bakteriler extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
+        bannerlar.add(adView);
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam4);
         layout.addView(adView);
         AdRequest reklamTalebi = new AdRequest.Builder()
