@@ -10,6 +10,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -26,6 +29,7 @@ public class BasincFizik extends AppCompatActivity {
 	ImageView basbir, basiki, basuc, basdort, basbes, basalti, basyedi, bassekiz, basdokuz, bason, basonbir;
 
 	private AdView adView;
+	private final List<AdView> adViews = new ArrayList<>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -108,7 +112,7 @@ public class BasincFizik extends AppCompatActivity {
 		// The status bar colour only shows when FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set and
 		// FLAG_TRANSLUCENT_STATUS is cleared first. The title is set only inside this branch, so
 		// older versions keep the default title.
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			window.setStatusBarColor(this.getResources().getColor(R.color.fizik));
@@ -129,6 +133,31 @@ public class BasincFizik extends AppCompatActivity {
 		return super.onOptionsItemSelected(item);
 	}
 
+	@Override
+	protected void onPause() {
+		for (AdView v : adViews) {
+			v.pause();
+		}
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		for (AdView v : adViews) {
+			v.resume();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		for (AdView v : adViews) {
+			v.destroy();
+		}
+		adViews.clear();
+		super.onDestroy();
+	}
+
 
 	/**
 	 * Requires a LinearLayout with id reklam in the layout. A missing view makes addView throw,
@@ -139,6 +168,7 @@ public class BasincFizik extends AppCompatActivity {
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.reklam_kimligi));
+		adViews.add(adView);
 		LinearLayout reklam = findViewById(R.id.reklam);
 		reklam.addView(adView);
 		AdRequest request = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -152,6 +182,7 @@ public class BasincFizik extends AppCompatActivity {
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.reklam1));
+		adViews.add(adView);
 		LinearLayout reklam = findViewById(R.id.reklam1);
 		reklam.addView(adView);
 		AdRequest request = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -165,6 +196,7 @@ public class BasincFizik extends AppCompatActivity {
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.reklam2));
+		adViews.add(adView);
 		LinearLayout reklam = findViewById(R.id.reklam2);
 		reklam.addView(adView);
 		AdRequest request = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
