@@ -22,6 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class BeyliktenDevlete extends AppCompatActivity {
 
     private AdView adView;
+    private AdView adView1;
     TextView titleView, introView, sectionHeading, sectionText;
 
     @Override
@@ -94,6 +95,7 @@ public class BeyliktenDevlete extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(adRequest);
+        adView1 = adView;
     }
 
     private void reklamlar1() {
@@ -108,5 +110,12 @@ public class BeyliktenDevlete extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView1.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 }
