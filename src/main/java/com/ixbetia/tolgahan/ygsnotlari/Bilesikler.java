@@ -232,10 +232,10 @@ public class Bilesikler extends AppCompatActivity {
         // scrolling text layout is not re-measured.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
         );
-        // The status bar colour and the title are set only on API levels at or above KITKAT_WATCH.
+        // The status bar colour and the title are set only on API levels at or above LOLLIPOP.
         // Below that, the status bar keeps its theme colour, the title stays as declared
         // elsewhere, and setDisplayShowHomeEnabled is never called.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // setStatusBarColor has no visible effect unless the window draws system bar
             // backgrounds and the translucent status flag is cleared. Both flag changes therefore
@@ -258,6 +258,18 @@ public class Bilesikler extends AppCompatActivity {
 
         }
         return super.onOptionsItemSelected(menuItem);
+    }
+    @Override
+    protected void onDestroy() {
+        for (int containerId : new int[]{R.id.reklam, R.id.reklam1, R.id.reklam2, R.id.reklam3, R.id.reklam4}) {
+            LinearLayout layout = (LinearLayout) findViewById(containerId);
+            for (int i = 0; i < layout.getChildCount(); i++) {
+                if (layout.getChildAt(i) instanceof AdView) {
+                    ((AdView) layout.getChildAt(i)).destroy();
+                }
+            }
+        }
+        super.onDestroy();
     }
     /**
      * Builds one banner ad and attaches it to the R.id.reklam container, then requests an ad. The
