@@ -107,7 +107,7 @@ public class Bilim_Felsefesi extends AppCompatActivity {
         // The status bar color is only applied once bar backgrounds are drawn and translucent
         // status is cleared. The back arrow is enabled above for every version, but the home icon
         // and title are set only inside this branch.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS );
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(this.getResources().getColor(R.color.felsefe));
@@ -129,9 +129,31 @@ public class Bilim_Felsefesi extends AppCompatActivity {
 
     /**
      * Shared by both ad methods. After onCreate it refers only to the banner from reklamlar1,
-     * while the first banner stays reachable only through its parent layout.
+     * while the first banner is kept in firstAdView.
      */
     private AdView adView;
+    private AdView firstAdView;
+
+    @Override
+    protected void onPause() {
+        firstAdView.pause();
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        firstAdView.resume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        firstAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Builds a banner for the reklam_kimligi unit, adds it to the reklam container, then loads it.
      */
@@ -150,6 +172,7 @@ public class Bilim_Felsefesi extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(adRequest);
+        firstAdView = adView;
     }
 
     /**
