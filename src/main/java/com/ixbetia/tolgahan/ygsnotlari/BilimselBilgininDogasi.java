@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -27,6 +30,7 @@ public class BilimselBilgininDogasi extends AppCompatActivity {
      */
     TextView s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s15,s16,s17,s18,s19,s20,s21,s22,s23,s24,s25,s26,s27,s28,s29,s30,s31,s32,s33,s34,s35,s36;
     private AdView adView;
+    private final List<AdView> reklamGorunumleri = new ArrayList<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -214,10 +218,10 @@ public class BilimselBilgininDogasi extends AppCompatActivity {
         Window pencere = getWindow();
         // When a soft keyboard appears, the window pans instead of resizing the layout.
         pencere.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        // Only on SDK 20 and above is the status bar recoloured, the home icon shown and the title
+        // Only on SDK 21 and above is the status bar recoloured, the home icon shown and the title
         // set. On older versions the status bar keeps its default and the title comes from the
         // manifest.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= 21) {
             pencere.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // The status bar colour only takes effect when the window draws the system bar
             // backgrounds and the translucent status flag is cleared. Dropping either line leaves
@@ -245,6 +249,24 @@ public class BilimselBilgininDogasi extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onPause() {
+        for (AdView reklam : reklamGorunumleri) reklam.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView reklam : reklamGorunumleri) reklam.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView reklam : reklamGorunumleri) reklam.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Builds a banner ad and adds it to the R.id.reklam container, which must be a LinearLayout or
@@ -255,6 +277,7 @@ public class BilimselBilgininDogasi extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        reklamGorunumleri.add(adView);
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
         layout.addView(adView);
         // A device registered with addTestDevice receives test ads for this request instead of
@@ -271,6 +294,7 @@ public class BilimselBilgininDogasi extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        reklamGorunumleri.add(adView);
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
         layout.addView(adView);
 
@@ -286,6 +310,7 @@ public class BilimselBilgininDogasi extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        reklamGorunumleri.add(adView);
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam2);
         layout.addView(adView);
 
@@ -301,6 +326,7 @@ public class BilimselBilgininDogasi extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
+        reklamGorunumleri.add(adView);
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam3);
         layout.addView(adView);
 
