@@ -22,6 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class BirinciDunyaSavasi extends AppCompatActivity {
 
     private AdView adView;
+    private AdView firstAdView;
     TextView titleView, introView, sectionHeading, sectionText;
 
     @Override
@@ -82,6 +83,13 @@ public class BirinciDunyaSavasi extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        firstAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void reklamlar() {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -97,6 +105,7 @@ public class BirinciDunyaSavasi extends AppCompatActivity {
     }
 
     private void reklamlar1() {
+        firstAdView = adView;
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
