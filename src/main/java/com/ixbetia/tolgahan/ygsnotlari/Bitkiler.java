@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen with a fixed Turkish lesson on plant cover. It shows a title, an intro, then heading and
  * body pairs, plus five banner ads. All text is set in code, so the layout needs only empty
@@ -36,6 +39,9 @@ public class Bitkiler extends AppCompatActivity {
      * placed in R.id.reklam4.
      */
     private AdView adView;
+
+    /** Every banner created by the reklamlar methods, so each can follow the screen's lifecycle. */
+    private final List<AdView> bannerlar = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -163,7 +169,7 @@ public class Bitkiler extends AppCompatActivity {
         // The status bar color is applied only when the window draws the system bar backgrounds
         // and the translucent status flag is cleared, so both flag changes come before
         // setStatusBarColor.
-        if( Build.VERSION.SDK_INT>=20 ){
+        if( Build.VERSION.SDK_INT>=21 ){
             pencere.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             pencere.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             pencere.setStatusBarColor(getResources().getColor(R.color.cografya));
@@ -193,6 +199,30 @@ public class Bitkiler extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onPause() {
+        for (AdView banner : bannerlar) {
+            banner.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView banner : bannerlar) {
+            banner.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : bannerlar) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Builds a standard banner using the reklam_kimligi unit id and appends it to the R.id.reklam
      * container.
@@ -203,6 +233,7 @@ public class Bitkiler extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        bannerlar.add(adView);
 
         LinearLayout layout = findViewById(R.id.reklam);
 
@@ -227,6 +258,7 @@ public class Bitkiler extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        bannerlar.add(adView);
         LinearLayout layout = findViewById(R.id.reklam1);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -246,6 +278,7 @@ public class Bitkiler extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        bannerlar.add(adView);
         LinearLayout layout = findViewById(R.id.reklam2);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -265,6 +298,7 @@ public class Bitkiler extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
+        bannerlar.add(adView);
         LinearLayout layout = findViewById(R.id.reklam3);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -285,6 +319,7 @@ public class Bitkiler extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
+        bannerlar.add(adView);
         LinearLayout layout = findViewById(R.id.reklam4);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
