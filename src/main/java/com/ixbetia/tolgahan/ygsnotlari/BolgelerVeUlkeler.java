@@ -9,6 +9,9 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -26,6 +29,7 @@ public class BolgelerVeUlkeler extends AppCompatActivity {
     silkRoadHeading,roadHeading, roadText,airwayHeading,airwayText,silkRoadText,spiceRouteHeading, spiceRouteText,explorationsHeading, explorationsText,bartolomeuDiasName;
 
     private AdView adView;
+    private final List<AdView> adViews = new ArrayList<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -202,7 +206,7 @@ public class BolgelerVeUlkeler extends AppCompatActivity {
 
         // These four calls run after setContentView because each one looks up its container by id.
         // Each call replaces adView, so afterwards the field holds only the banner from
-        // reklamlar3. The first three banners are referenced only by their containers.
+        // reklamlar3. All four banners are also kept in adViews.
         reklamlar();
         reklamlar1();
         reklamlar2();
@@ -211,9 +215,9 @@ public class BolgelerVeUlkeler extends AppCompatActivity {
         // resized.
         window.setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        // On devices below SDK 20 this block is skipped, so the status bar keeps its default color
+        // On devices below SDK 21 this block is skipped, so the status bar keeps its default color
         // and the title is not set here.
-        if(Build.VERSION.SDK_INT >= 20){
+        if(Build.VERSION.SDK_INT >= 21){
             // The window must draw the system bar background, and translucent status must be
             // cleared, before setStatusBarColor has any visible effect.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -242,6 +246,24 @@ public class BolgelerVeUlkeler extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onPause() {
+        for (AdView v : adViews) v.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView v : adViews) v.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView v : adViews) v.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Adds one banner to the R.id.reklam container. The ad unit id comes from the
      * R.string.reklam_kimligi resource. The container must exist in the layout, or addView throws
@@ -255,6 +277,7 @@ public class BolgelerVeUlkeler extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout reklam =(LinearLayout)findViewById(R.id.reklam);
         reklam.addView(adView);
+        adViews.add(adView);
         // Every request registers the same test device id, so banners shown on that device are
         // served as test ads.
         AdRequest reklamtalebi = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -269,6 +292,7 @@ public class BolgelerVeUlkeler extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout reklam1 =(LinearLayout)findViewById(R.id.reklam1);
         reklam1.addView(adView);
+        adViews.add(adView);
         AdRequest reklamtalebi = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(reklamtalebi);
     }
@@ -281,6 +305,7 @@ public class BolgelerVeUlkeler extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout reklam2 =(LinearLayout)findViewById(R.id.reklam2);
         reklam2.addView(adView);
+        adViews.add(adView);
         AdRequest reklamtalebi = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(reklamtalebi);
     }
@@ -294,6 +319,7 @@ public class BolgelerVeUlkeler extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.reklam3));
         LinearLayout reklam3 =(LinearLayout)findViewById(R.id.reklam3);
         reklam3.addView(adView);
+        adViews.add(adView);
         AdRequest reklamtalebi = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(reklamtalebi);
     }
