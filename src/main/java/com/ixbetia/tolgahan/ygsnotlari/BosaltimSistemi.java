@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Static biology notes screen. It fills twenty text views with fixed Turkish text and adds three
  * banner ads, each in its own container in the layout.
@@ -26,9 +29,10 @@ public class BosaltimSistemi extends AppCompatActivity {
     TextView reabsorptionText, regulationHeading, regulationText, functionsHeading, functionsText;
     /**
      * Each ad method assigns this field again. After onCreate it refers only to the banner from
-     * reklamlar2. The first two banners stay reachable only through the layouts that hold them.
+     * reklamlar2. All three banners are also kept in adViews for pausing and destroying.
      */
     private AdView adView;
+    private final List<AdView> adViews = new ArrayList<>();
 
     /**
      * The layout must be inflated before any findViewById call. Otherwise every lookup returns
@@ -150,13 +154,14 @@ public class BosaltimSistemi extends AppCompatActivity {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS must be set and FLAG_TRANSLUCENT_STATUS cleared, or
         // setStatusBarColor has no visible effect.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= 21) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.biyoloji));
             getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-            // The title is only set inside this version branch. Below SDK 20 the activity keeps
+
+            // The title is only set inside this version branch. Below SDK 21 the activity keeps
             // its default title.
             this.setTitle("Boşaltım Sistemi");
 
@@ -179,6 +184,30 @@ public class BosaltimSistemi extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView view : adViews) {
+            view.resume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        for (AdView view : adViews) {
+            view.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView view : adViews) {
+            view.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Creates the first banner and attaches it to the reklam container. The container must be a
      * LinearLayout, or the cast throws.
@@ -190,6 +219,7 @@ public class BosaltimSistemi extends AppCompatActivity {
         // reklam_kimligi string resource.
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        adViews.add(adView);
         LinearLayout linearLayout = (LinearLayout)findViewById(R.id.reklam);
         linearLayout.addView(adView);
         // A device registered with addTestDevice receives test ads instead of live ones. Every
@@ -209,6 +239,7 @@ public class BosaltimSistemi extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        adViews.add(adView);
         LinearLayout linearLayout = (LinearLayout)findViewById(R.id.reklam1);
         linearLayout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
@@ -226,6 +257,7 @@ public class BosaltimSistemi extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        adViews.add(adView);
         LinearLayout linearLayout = (LinearLayout)findViewById(R.id.reklam2);
         linearLayout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
