@@ -20,6 +20,7 @@ public class CografiKonum extends AppCompatActivity {
   TextView specialLocationLabel,specialLocationText,questionsLabel, questionsText, introText, timesLabel, timesText;
   TextView localTimeLabel, localTimeText, localTimeCalcLabel;
   private AdView adView;
+  private AdView firstAdView;
 @Override
 protected void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
@@ -298,7 +299,7 @@ reklamlar1();
     // instead of resizing the layout.
     window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     //Below arrange the color of status bar and title of screen
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         // setStatusBarColor only has a visible effect when the window draws its system bar
         // backgrounds and the status bar is not translucent. That is why one flag is added and the
         // other cleared first.
@@ -342,6 +343,7 @@ reklamlar1();
         // live ads from the unit id above.
         adRequest=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequest);
+        firstAdView = adView;
     }
 
     /**
@@ -350,7 +352,7 @@ reklamlar1();
     private void reklamlar1() {
         AdRequest adRequest;
         // This reassigns the adView field. After onCreate, the field refers only to this second
-        // banner, and the first remains reachable only through its container.
+        // banner, and the first is kept in firstAdView.
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
@@ -358,6 +360,27 @@ reklamlar1();
         anasayfalayout.addView(adView);
         adRequest=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onPause() {
+        firstAdView.pause();
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        firstAdView.resume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        firstAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
 
