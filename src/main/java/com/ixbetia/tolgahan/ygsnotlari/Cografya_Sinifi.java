@@ -160,7 +160,7 @@ public class Cografya_Sinifi extends AppCompatActivity {
 		// The status bar colour only takes effect once the window draws system bar backgrounds and
 		// translucent status is cleared. The title and home display are set only inside this
 		// branch, so older devices keep the default title.
-		if (Build.VERSION.SDK_INT >= 20) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			window.setStatusBarColor(getResources().getColor(R.color.cografya));
