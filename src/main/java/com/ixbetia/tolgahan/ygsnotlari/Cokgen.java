@@ -11,6 +11,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Static lesson page on polygons. It fills fixed text views and adds three banner ads below them.
  */
@@ -144,11 +147,33 @@ public class Cokgen extends AppCompatActivity {
 		return super.onOptionsItemSelected(item);
 	}
 	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		for (AdView v : adViews) v.resume();
+	}
+	
+	@Override
+	protected void onPause() {
+		for (AdView v : adViews) v.pause();
+		super.onPause();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		for (AdView v : adViews) v.destroy();
+		adViews.clear();
+		super.onDestroy();
+	}
+	
 	/**
 	 * Each reklamlar method reassigns this field. After onCreate it refers only to the banner in
 	 * reklam2, while the first two banners stay attached to their own containers.
 	 */
 	private AdView adView;
+	
+	/** All banners created on this page. */
+	private final List<AdView> adViews = new ArrayList<>();
 	
 	/**
 	 * The three reklamlar methods differ only in the ad unit string and the container id.
@@ -157,6 +182,7 @@ public class Cokgen extends AppCompatActivity {
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.reklam_kimligi));
+		adViews.add(adView);
 		LinearLayout adContainer = findViewById(R.id.reklam);
 		adContainer.addView(adView);
 		
@@ -170,6 +196,7 @@ public class Cokgen extends AppCompatActivity {
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.reklam1));
+		adViews.add(adView);
 		LinearLayout adContainer = findViewById(R.id.reklam1);
 		adContainer.addView(adView);
 		
@@ -180,6 +207,7 @@ public class Cokgen extends AppCompatActivity {
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.reklam2));
+		adViews.add(adView);
 		LinearLayout adContainer = findViewById(R.id.reklam2);
 		adContainer.addView(adView);
 		
