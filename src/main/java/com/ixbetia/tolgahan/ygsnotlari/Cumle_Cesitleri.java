@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -14,6 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Static lesson screen on Turkish sentence types. Every heading and body is written in code into
@@ -574,7 +578,7 @@ public class Cumle_Cesitleri extends AppCompatActivity {
                 "D) Kusursuz dost arayan dostsuz kalır.\n" +
                 "E) Anlayana sivrisinek saz, anlamayana davul zurna az.\n\n\n" +
                 "CEVAPLAR\n" +
-                "1-D 2-A 3-C 4-D 5-A 6-E 7-C 8-D 9-D 10-D 11-C 12-C 13-D 14-B 13-E 14-A 15-E\n" +
+                "1-D 2-A 3-C 4-D 5-A 6-E 7-C 8-D 9-D 10-D 11-C 12-C 13-D 14-B 15-E\n" +
                 "\n" +
                 " \n");
 
@@ -626,6 +630,43 @@ public class Cumle_Cesitleri extends AppCompatActivity {
         // super still runs after finish(), and its result is returned, so this method does not
         // report the home press as handled.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        for (AdView banner : banners()) {
+            banner.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView banner : banners()) {
+            banner.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners()) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
+
+    private List<AdView> banners() {
+        List<AdView> list = new ArrayList<>();
+        int[] ids = {R.id.reklam, R.id.reklam1, R.id.reklam2, R.id.reklam3, R.id.reklam4, R.id.reklam5};
+        for (int id : ids) {
+            LinearLayout container = (LinearLayout) findViewById(id);
+            for (int i = 0; i < container.getChildCount(); i++) {
+                View child = container.getChildAt(i);
+                if (child instanceof AdView) list.add((AdView) child);
+            }
+        }
+        return list;
     }
 
     /**
