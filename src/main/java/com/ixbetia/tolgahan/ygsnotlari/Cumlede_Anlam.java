@@ -600,9 +600,9 @@ public class Cumlede_Anlam extends AppCompatActivity {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // Status bar colouring, the home icon and the title are applied only inside this branch.
-        // On devices below SDK 20 the status bar keeps its theme colour and the activity keeps the
+        // On devices below SDK 21 the status bar keeps its theme colour and the activity keeps the
         // title it already had.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= 21) {
             // setStatusBarColor has an effect only when the window draws the system bar
             // backgrounds itself. This flag must be set first.
             window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -641,6 +641,24 @@ public class Cumlede_Anlam extends AppCompatActivity {
         // This also runs after finish(), so the superclass still sees the home item and its result
         // is what gets returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
     /**
      * Builds a standard banner in code and attaches it to the LinearLayout R.id.reklam. That
