@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen for the lesson on the elements of a sentence. It fills 32 text views with fixed headings
  * and bodies, then a question set, adds four banner ads and shows an up button that closes the
@@ -448,7 +451,7 @@ public class Cumlenin_Ogeleri extends AppCompatActivity {
         turkce.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // Color the status bar to match the action bar
-        if(Build.VERSION.SDK_INT>=20)
+        if(Build.VERSION.SDK_INT>=21)
         {
             // The window must draw system bar backgrounds and must not have a translucent status
             // bar, or setStatusBarColor has no visible effect.
@@ -480,6 +483,46 @@ public class Cumlenin_Ogeleri extends AppCompatActivity {
 
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        for (AdView reklamView : reklamlar()) {
+            reklamView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView reklamView : reklamlar()) {
+            reklamView.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView reklamView : reklamlar()) {
+            reklamView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Collects the banners held in the four ad containers.
+     */
+    private List<AdView> reklamlar() {
+        List<AdView> liste = new ArrayList<>();
+        for (int id : new int[]{R.id.reklam, R.id.reklam1, R.id.reklam2, R.id.reklam3}) {
+            LinearLayout kap = (LinearLayout) findViewById(id);
+            for (int i = 0; i < kap.getChildCount(); i++) {
+                if (kap.getChildAt(i) instanceof AdView) {
+                    liste.add((AdView) kap.getChildAt(i));
+                }
+            }
+        }
+        return liste;
     }
 
 
