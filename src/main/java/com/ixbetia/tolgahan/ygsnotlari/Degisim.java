@@ -86,7 +86,7 @@ public class Degisim extends AppCompatActivity {
         // The flag pair below must come before setStatusBarColor: system bar backgrounds on and
         // translucent status off, or the colour is not drawn. The title is only set inside this
         // check.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {// API 20 ve üzerindeyse status bar kodları çalışacak
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {// API 21 ve üzerindeyse status bar kodları çalışacak
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.kimya));
@@ -107,6 +107,19 @@ public class Degisim extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (int id : new int[]{R.id.reklam, R.id.reklam1, R.id.reklam2}) {
+            LinearLayout linearLayout = (LinearLayout) findViewById(id);
+            for (int i = 0; i < linearLayout.getChildCount(); i++) {
+                if (linearLayout.getChildAt(i) instanceof AdView) {
+                    ((AdView) linearLayout.getChildAt(i)).destroy();
+                }
+            }
+        }
+        super.onDestroy();
     }
 
 
