@@ -190,12 +190,12 @@ public class DenklemCozme extends AppCompatActivity {
         // setStatusBarColor only takes effect when FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set and
         // FLAG_TRANSLUCENT_STATUS is cleared. That is why both flags change before the colour is
         // applied.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= 21) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.matematik));
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            // The title and the home icon are set only inside this branch. Below API 20 the
+            // The title and the home icon are set only inside this branch. Below API 21 the
             // activity keeps its default title.
             setTitle("Denklem Çözme");
         }
@@ -210,6 +210,22 @@ public class DenklemCozme extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+    @Override
+    protected void onDestroy() {
+        destroyBannerAd(R.id.reklam);
+        destroyBannerAd(R.id.reklam1);
+        destroyBannerAd(R.id.reklam2);
+        destroyBannerAd(R.id.reklam3);
+        super.onDestroy();
+    }
+    private void destroyBannerAd(int containerId) {
+        LinearLayout layout = (LinearLayout) findViewById(containerId);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof AdView) {
+                ((AdView) layout.getChildAt(i)).destroy();
+            }
+        }
     }
     /**
      * R.id.reklam must exist in activity_denklem_cozme and must be a LinearLayout. Otherwise the
