@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * This is a static reading page on support and movement systems, filled from string literals in
  * onCreate. Eight banner ads are placed into separate containers of the same layout.
@@ -35,10 +38,11 @@ public class DestekHareket extends AppCompatActivity {
     TextView  s64, s65, s66, s67, s68, s69;
     /**
      * Every reklamlar method overwrites this field, so after onCreate it refers only to the banner
-     * built by reklamlar7. The seven earlier AdView instances are held only by their LinearLayout
-     * parents.
+     * built by reklamlar7. All eight AdView instances are also kept in adViews for the lifecycle
+     * calls.
      */
     private AdView adView;
+    private final List<AdView> adViews = new ArrayList<>();
 
 
 
@@ -331,7 +335,7 @@ public class DestekHareket extends AppCompatActivity {
         // Status bar coloring, the home icon and the title below only happen when this check
         // passes. On older versions the action bar still gets its color and up arrow from the
         // lines above, but the title stays the activity's default.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // setStatusBarColor has a visible effect only while FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
             // is set and FLAG_TRANSLUCENT_STATUS is clear. Both flag changes therefore stay ahead
@@ -355,6 +359,30 @@ public class DestekHareket extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onPause() {
+        for (AdView v : adViews) {
+            v.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView v : adViews) {
+            v.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView v : adViews) {
+            v.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 
     /**
@@ -372,6 +400,7 @@ public class DestekHareket extends AppCompatActivity {
         // the reklam container, and each reklamlarN uses reklamN for both, so renaming one side
         // means renaming the other.
         adView.setAdUnitId(getString((R.string.reklam_kimligi)));
+        adViews.add(adView);
         LinearLayout linearLayout=(LinearLayout)findViewById(R.id.reklam); // reklam banner bu linearlayout içinde yer alır
         linearLayout.addView(adView);
         AdRequest istek = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -384,6 +413,7 @@ public class DestekHareket extends AppCompatActivity {
         adView=new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString((R.string.reklam1)));
+        adViews.add(adView);
         LinearLayout linearLayout=(LinearLayout)findViewById(R.id.reklam1); // reklam banner bu linearlayout içinde yer alır
         linearLayout.addView(adView);
         AdRequest istek = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -394,6 +424,7 @@ public class DestekHareket extends AppCompatActivity {
         adView=new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString((R.string.reklam2)));
+        adViews.add(adView);
         LinearLayout linearLayout=(LinearLayout)findViewById(R.id.reklam2); // reklam banner bu linearlayout içinde yer alır
         linearLayout.addView(adView);
         AdRequest istek = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -404,6 +435,7 @@ public class DestekHareket extends AppCompatActivity {
         adView=new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString((R.string.reklam3)));
+        adViews.add(adView);
         LinearLayout linearLayout=(LinearLayout)findViewById(R.id.reklam3); // reklam banner bu linearlayout içinde yer alır
         linearLayout.addView(adView);
         AdRequest istek = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -414,6 +446,7 @@ public class DestekHareket extends AppCompatActivity {
         adView=new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString((R.string.reklam4)));
+        adViews.add(adView);
         LinearLayout linearLayout=(LinearLayout)findViewById(R.id.reklam4); // reklam banner bu linearlayout içinde yer alır
         linearLayout.addView(adView);
         AdRequest istek = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -424,6 +457,7 @@ public class DestekHareket extends AppCompatActivity {
         adView=new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString((R.string.reklam5)));
+        adViews.add(adView);
         LinearLayout linearLayout=(LinearLayout)findViewById(R.id.reklam5); // reklam banner bu linearlayout içinde yer alır
         linearLayout.addView(adView);
         AdRequest istek = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -434,6 +468,7 @@ public class DestekHareket extends AppCompatActivity {
         adView=new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString((R.string.reklam6)));
+        adViews.add(adView);
         LinearLayout linearLayout=(LinearLayout)findViewById(R.id.reklam6); // reklam banner bu linearlayout içinde yer alır
         linearLayout.addView(adView);
         AdRequest istek = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -444,6 +479,7 @@ public class DestekHareket extends AppCompatActivity {
         adView=new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString((R.string.reklam7)));
+        adViews.add(adView);
         LinearLayout linearLayout=(LinearLayout)findViewById(R.id.reklam7); // reklam banner bu linearlayout içinde yer alır
         linearLayout.addView(adView);
         AdRequest istek = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
