@@ -22,6 +22,7 @@ public class Din_Felsefesi extends AppCompatActivity {
      */
     TextView d1, d2, d3, d4, d5, d6, d7, d8;
     private AdView adView;
+    private AdView ustReklam;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,7 +58,7 @@ public class Din_Felsefesi extends AppCompatActivity {
                 " \n");
         // Both must run after setContentView because they look up their containers in that layout.
         // Both assign the single adView field, so after this order it refers to the reklam1
-        // banner, and the first banner is reachable only through its container.
+        // banner, and the first banner is kept in ustReklam.
         rek();
         reklamlar1();
         // Assumes the theme supplies an action bar; getSupportActionBar() returns null otherwise.
@@ -74,6 +75,27 @@ public class Din_Felsefesi extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             setTitle("Din Felsefesi");
         }
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        ustReklam.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+        ustReklam.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        ustReklam.destroy();
+        super.onDestroy();
     }
 
     @Override
@@ -101,6 +123,7 @@ public class Din_Felsefesi extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(adRequest);
+        ustReklam = adView;
     }
 
     /**
