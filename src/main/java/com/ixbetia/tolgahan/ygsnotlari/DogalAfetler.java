@@ -104,8 +104,7 @@ public class DogalAfetler extends AppCompatActivity {
         s13.setText("DEPREM");
         s14.setText("Deprem, yerkabuğu içindeki kırılmalar nedeniyle ani olarak ortaya çıkan titreşimlerin dalgalar halinde yayılarak geçtikleri ortamları ve yeryüzeyini sarsma olayıdır. Magma üzerinde yüzen levhalar konveksiyonel akım sayesinde sürekli hareket halindedir. Kıtaların hareketi ile plato sınırlarında kaynama ve ayrılmadaki sürtünmeden oluşan kinetik enerjinin aniden büyük bir güçle boşalabilir. Yer katmanlarında oluşan şok dalgalarının sebep olduğu doğa olayına deprem denir. Depremin nasıl oluştuğunu, deprem dalgalarının yeryuvarı içinde ne şekilde yayıldıklarını, ölçü aletleri ve yöntemlerini, kayıtların değerlendirilmesini ve deprem ile ilgili diğer konuları inceleyen bilim dalına\"Sismoloji\" denir.");
         s15.setText("HEYELAN (TOPRAK KAYMASI)");
-        s16.setText("Heyelan ya da toprak kayması, zemini kaya veya yapay dolgu malzemesinden oluşan bir yamacın yerçekimi, eğim, su ve benzeri diğer kuvvetlerin etkisiyle aşağı ve dışa doğru hareketidir. Kayalardan, döküntü örtüsünden veya topraktan oluşmuş kütlelerin, çekimin etkisi altında yerlerinden koparak yer değiştirmesine heyelan denir. Bazı heyelanlar büyük bir hızla gerçekleştikleri halde bazı heyelanlar daha yavaş gerçekleşirler. Heyelanlar yer yüzünde çok sık meydana gelen ve çok yaygın bir kütle hareketi çeşididir ve aşınmada önemli rol oynarlar. Büyük heyelanlar aynı zamanda topografyada derin izler bırakırlar.Türkiye'de en fazla görülen yerler Karadeniz Bölgesi'nde özellikle Doğu Karadeniz şerididir.\n" +
-                "Heyelan ya da toprak kayması, zemini kaya veya yapay dolgu malzemesinden oluşan bir yamacın yerçekimi, eğim, su ve benzeri diğer kuvvetlerin etkisiyle aşağı ve dışa doğru hareketidir. Kayalardan, döküntü örtüsünden veya topraktan oluşmuş kütlelerin, çekimin etkisi altında yerlerinden koparak yer değiştirmesine heyelan denir. Bazı heyelanlar büyük bir hızla gerçekleştikleri halde bazı heyelanlar daha yavaş gerçekleşirler. Heyelanlar yer yüzünde çok sık meydana gelen ve çok yaygın bir kütle hareketi çeşididir ve aşınmada önemli rol oynarlar. Büyük heyelanlar aynı zamanda topografyada derin izler bırakırlar.Türkiye'de en fazla görülen yerler Karadeniz Bölgesi'nde özellikle Doğu Karadeniz şerididir.\n");
+        s16.setText("Heyelan ya da toprak kayması, zemini kaya veya yapay dolgu malzemesinden oluşan bir yamacın yerçekimi, eğim, su ve benzeri diğer kuvvetlerin etkisiyle aşağı ve dışa doğru hareketidir. Kayalardan, döküntü örtüsünden veya topraktan oluşmuş kütlelerin, çekimin etkisi altında yerlerinden koparak yer değiştirmesine heyelan denir. Bazı heyelanlar büyük bir hızla gerçekleştikleri halde bazı heyelanlar daha yavaş gerçekleşirler. Heyelanlar yer yüzünde çok sık meydana gelen ve çok yaygın bir kütle hareketi çeşididir ve aşınmada önemli rol oynarlar. Büyük heyelanlar aynı zamanda topografyada derin izler bırakırlar.Türkiye'de en fazla görülen yerler Karadeniz Bölgesi'nde özellikle Doğu Karadeniz şerididir.\n");
         s17.setText("SEL");
         s18.setText("Sel, bir bölgede toprağı belirli bir süre için tamamen veya kısmen su altında bırakan; ani, büyük ve düzensiz su akıntılarına verilen isimdir.Bir akarsu veya deniz, göl gibi büyük su kitleleri kimi zaman fazlasıyla suyla yüklenir, bunun sonucunda taşarak yatağından çıkar ve\"sel\" adı verilen bir doğal felakete neden olur.");
         s19.setText("ÇIĞ");
@@ -244,10 +243,10 @@ public class DogalAfetler extends AppCompatActivity {
         // opens, instead of resizing the layout.
         pencere.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        // Everything in this block runs only at KITKAT_WATCH or above. On older versions the
+        // Everything in this block runs only at LOLLIPOP or above. On older versions the
         // status bar keeps its default colour. The home icon and the "Doğal Afetler" title are
         // also not set there, so the title stays whatever the activity otherwise gets.
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             // setStatusBarColor has an effect only when the window draws the system bar
             // backgrounds and the status bar is not translucent. These two flag changes must come
             // before the colour call.
@@ -272,6 +271,20 @@ public class DogalAfetler extends AppCompatActivity {
         // The super result is returned even after finish(), so the home press is still reported to
         // the framework.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        int[] alanlar = {R.id.reklam, R.id.reklam1, R.id.reklam2, R.id.reklam3};
+        for (int id : alanlar) {
+            LinearLayout reklamAlani = (LinearLayout) findViewById(id);
+            for (int i = 0; i < reklamAlani.getChildCount(); i++) {
+                if (reklamAlani.getChildAt(i) instanceof AdView) {
+                    ((AdView) reklamAlani.getChildAt(i)).destroy();
+                }
+            }
+        }
+        super.onDestroy();
     }
 
 
