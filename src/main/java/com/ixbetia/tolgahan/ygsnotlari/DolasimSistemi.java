@@ -442,14 +442,14 @@ public class DolasimSistemi extends AppCompatActivity {
         // The same R.color.biyoloji colors the action bar here and the status bar further down, so
         // both match.
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.biyoloji)));
-        // The window is fetched once and used for the soft input mode, and on SDK 20 and above for
+        // The window is fetched once and used for the soft input mode, and on SDK 21 and above for
         // the status bar settings as well.
         Window pencere=getWindow();
         pencere.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN); //klavye açılınca pencere yeniden boyutlanmaz, kaydırılır
-        // Everything in this block runs only on SDK 20 and above, including
+        // Everything in this block runs only on SDK 21 and above, including
         // setDisplayShowHomeEnabled and setTitle. On lower versions the title is not set from this
         // class.
-        if(Build.VERSION.SDK_INT>=20){
+        if(Build.VERSION.SDK_INT>=21){
             pencere.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); //sistem çubuklarının arka planını pencere çizer
             pencere.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); //saydam durum çubuğunu kaldır
             pencere.setStatusBarColor(getResources().getColor(R.color.biyoloji)); //durum çubuğunun rengini ayarla
@@ -484,6 +484,20 @@ public class DolasimSistemi extends AppCompatActivity {
         // The return value always comes from super, even after finish() for the home item. This
         // method never returns true on its own.
         return super.onOptionsItemSelected(item);
+    }
+    @Override
+    protected void onDestroy() {
+        int[] kaplar={R.id.reklam,R.id.reklam1,R.id.reklam2,R.id.reklam3,R.id.reklam4,R.id.reklam5,
+                R.id.reklam6,R.id.reklam7,R.id.reklam8,R.id.reklam9,R.id.reklam10};
+        for(int kap:kaplar){
+            LinearLayout layout=(LinearLayout)findViewById(kap);
+            for(int i=0;i<layout.getChildCount();i++){
+                if(layout.getChildAt(i) instanceof AdView){
+                    ((AdView)layout.getChildAt(i)).destroy();
+                }
+            }
+        }
+        super.onDestroy();
     }
     //banner reklam
     private void  reklamlar() {
