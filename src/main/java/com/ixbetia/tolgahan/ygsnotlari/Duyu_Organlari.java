@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Fixed study page on the sense organs. Twelve text views and three banner ads are filled in code,
  * and the bars are tinted with R.color.biyoloji.
@@ -24,6 +27,7 @@ public class Duyu_Organlari extends AppCompatActivity {
      * Overwritten by each ad helper, so after onCreate it holds only the banner from reklamlar2.
      */
     private AdView adView;
+    private final List<AdView> reklamlar = new ArrayList<>();
     TextView d1, d2,d3,d4,d5,d6,d7,d8,d9,d10,d11,d12;
 
 
@@ -88,7 +92,7 @@ public class Duyu_Organlari extends AppCompatActivity {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // The status bar colour shows only with FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set and
         // FLAG_TRANSLUCENT_STATUS cleared. The home icon and title are set only here.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= 21) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.biyoloji));
@@ -109,6 +113,30 @@ public class Duyu_Organlari extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onPause() {
+        for (AdView reklam : reklamlar) {
+            reklam.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView reklam : reklamlar) {
+            reklam.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView reklam : reklamlar) {
+            reklam.destroy();
+        }
+        super.onDestroy();
+    }
+
     //reklam
     private void rek() {
         // Size and unit id must both be set before loadAd.
@@ -120,6 +148,7 @@ public class Duyu_Organlari extends AppCompatActivity {
         // its existing children.
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
         layout.addView(adView);
+        reklamlar.add(adView);
 
         AdRequest adRequest = new AdRequest.Builder()
 
@@ -135,6 +164,7 @@ public class Duyu_Organlari extends AppCompatActivity {
 
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
         layout.addView(adView);
+        reklamlar.add(adView);
 
         AdRequest adRequest = new AdRequest.Builder()
 
@@ -151,6 +181,7 @@ public class Duyu_Organlari extends AppCompatActivity {
 
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam2);
         layout.addView(adView);
+        reklamlar.add(adView);
 
         AdRequest adRequest = new AdRequest.Builder()
 
