@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -22,9 +25,10 @@ public class EnUzunYuzyil extends AppCompatActivity {
 
     /**
      * Each banner method replaces this field, so after onCreate it refers only to the reklam3
-     * banner; the other three stay reachable only through their parent layouts.
+     * banner; all four banners are also kept in reklamlar.
      */
     private AdView adView;
+    private final List<AdView> reklamlar = new ArrayList<>();
     /**
      * Android creates activities through a public no-argument constructor, so this one must stay.
      */
@@ -335,7 +339,7 @@ public class EnUzunYuzyil extends AppCompatActivity {
         // The bar background flag is added and translucent status cleared before setting the
         // colour, because the status bar colour is drawn only when the window draws the system bar
         // backgrounds and the status bar is not translucent.
-        if (android.os.Build.VERSION.SDK_INT >= 20) {
+        if (android.os.Build.VERSION.SDK_INT >= 21) {
             pencere.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             pencere.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             pencere.setStatusBarColor(getResources().getColor(R.color.tarih));
@@ -359,6 +363,31 @@ public class EnUzunYuzyil extends AppCompatActivity {
         return super.onOptionsItemSelected(MenuOge);
     }
 
+    @Override
+    protected void onPause() {
+        for (AdView reklam : reklamlar) {
+            reklam.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView reklam : reklamlar) {
+            reklam.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView reklam : reklamlar) {
+            reklam.destroy();
+        }
+        reklamlar.clear();
+        super.onDestroy();
+    }
+
 
     /**
      * Builds a banner for the reklam container using the ad unit id in reklam_kimligi.
@@ -372,6 +401,7 @@ public class EnUzunYuzyil extends AppCompatActivity {
         // reklam1 to reklam3 below.
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
         layout.addView(adView);
+        reklamlar.add(adView);
         // Requests from the device whose hashed id is given here receive test ads; other devices
         // get normal ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -391,6 +421,7 @@ public class EnUzunYuzyil extends AppCompatActivity {
 
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam1);
         layout.addView(adView);
+        reklamlar.add(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -406,6 +437,7 @@ public class EnUzunYuzyil extends AppCompatActivity {
 
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam2);
         layout.addView(adView);
+        reklamlar.add(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -422,6 +454,7 @@ public class EnUzunYuzyil extends AppCompatActivity {
 
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam3);
         layout.addView(adView);
+        reklamlar.add(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
