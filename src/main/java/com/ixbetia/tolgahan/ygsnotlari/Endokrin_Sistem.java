@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -222,8 +225,8 @@ public class Endokrin_Sistem extends AppCompatActivity {
         Window window = getWindow();
         // When the soft keyboard opens, the window pans instead of resizing.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-// API 20 ve üstünde Statü Barı rengini degistiriyoruz
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+// API 21 ve üstünde Statü Barı rengini degistiriyoruz
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The status bar color set below only takes effect with this flag set and the
             // translucent-status flag cleared.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -250,6 +253,45 @@ public class Endokrin_Sistem extends AppCompatActivity {
         // Also reached after finish(), so the base class still sees the home item. The return
         // value comes from super, not from this branch.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        for (AdView reklam : tumReklamlar()) {
+            reklam.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView reklam : tumReklamlar()) {
+            reklam.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView reklam : tumReklamlar()) {
+            reklam.destroy();
+        }
+        super.onDestroy();
+    }
+
+    private List<AdView> tumReklamlar() {
+        List<AdView> liste = new ArrayList<>();
+        int[] alanlar = {R.id.reklam, R.id.reklam1, R.id.reklam2, R.id.reklam3,
+                R.id.reklam4, R.id.reklam5, R.id.reklam6, R.id.reklam7};
+        for (int alan : alanlar) {
+            LinearLayout reklamicin = (LinearLayout) findViewById(alan);
+            for (int i = 0; i < reklamicin.getChildCount(); i++) {
+                if (reklamicin.getChildAt(i) instanceof AdView) {
+                    liste.add((AdView) reklamicin.getChildAt(i));
+                }
+            }
+        }
+        return liste;
     }
 
     /**
