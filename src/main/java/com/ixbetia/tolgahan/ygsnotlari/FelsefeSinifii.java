@@ -122,7 +122,7 @@ public class FelsefeSinifii extends AppCompatActivity {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // Clearing the translucent flag and drawing the system bar background are needed for the
         // status bar to take the felsefe colour.
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             window.addFlags (WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags (WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
