@@ -373,7 +373,7 @@ public class FelsefeSoru extends AppCompatActivity {
                 "5-C 15-B 25-C \n" +
                 "6-C 16-E 26-A \n" +
                 "7-B 17-B 27-E \n" +
-                "8-B 18-A 28-C \n" +
+                "8-B 18-A 28-E \n" +
                 "9-A 19-D \n" +
                 "10-D 20-B\n" +
                 "\n" +
@@ -398,10 +398,10 @@ public class FelsefeSoru extends AppCompatActivity {
         // keeps its measured height.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        // This block runs only on API level 20 (KITKAT_WATCH) and above. Below that, the status
+        // This block runs only on API level 21 (LOLLIPOP) and above. Below that, the status
         // bar keeps its default color, and the home icon and title set here stay at the theme's
         // defaults.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // A window colors its status bar only when it draws the system bar backgrounds itself
             // and the status bar is not translucent. This flag and the clear on the next line must
             // both come before setStatusBarColor, or the color has no visible effect.
@@ -413,7 +413,7 @@ public class FelsefeSoru extends AppCompatActivity {
             // Shows the home icon alongside the up arrow enabled on 367. It only runs when the API
             // level check passes.
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            // The title is set only on API level 20 and above, together with the status bar color.
+            // The title is set only on API level 21 and above, together with the status bar color.
             // On older levels the title comes from the manifest or the default.
             setTitle("Felsefe Soruları");
         }
@@ -441,6 +441,24 @@ public class FelsefeSoru extends AppCompatActivity {
     }
 
     private AdView adView;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 
     /**
      * Builds the banner in code and places it in the layout's reklam container. The layout must
