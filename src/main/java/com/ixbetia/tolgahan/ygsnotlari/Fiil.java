@@ -195,7 +195,7 @@ public class Fiil extends AppCompatActivity {
 
         // Below this API level, the status bar colour, the home icon and the title are left
         // unchanged.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The status bar colour set below only shows if the window draws the system bar
             // backgrounds and translucent status is off. Both flags are set before
             // setStatusBarColor.
