@@ -9,6 +9,9 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -35,9 +38,10 @@ public class FiziginDogasi extends AppCompatActivity {
     headingOptics, headingThermodynamics;
     /**
      * Each loadBannerAd* method reassigns this field. After onCreate it refers only to the banner
-     * in reklam6; the other six banners are held only by the layouts they were added to.
+     * in reklam6; all seven banners are also kept in bannerAds.
      */
     private com.google.android.gms.ads.AdView adView;
+    private final List<AdView> bannerAds = new ArrayList<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView so the AppCompat delegate is set up before the content
@@ -405,10 +409,10 @@ public class FiziginDogasi extends AppCompatActivity {
         // ADJUST_PAN makes the window shift its content when the soft keyboard opens, instead of
         // resizing the layout.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        // The calls in this branch run only when SDK_INT is at least KITKAT_WATCH (API 20). On
+        // The calls in this branch run only when SDK_INT is at least LOLLIPOP (API 21). On
         // older versions the status bar keeps its default look, the home icon is not enabled, and
         // the title stays at the activity's default label.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // A color set with setStatusBarColor is drawn only when the window draws the system
             // bar backgrounds. Translucent status must also be cleared, because it takes
             // precedence over the set color.
@@ -419,6 +423,28 @@ public class FiziginDogasi extends AppCompatActivity {
             // Sets the visible title at runtime, overriding any label the activity had.
             FiziginDogasi.this.setTitle("Fiziğin Doğası");
         }
+    }
+    @Override
+    protected void onPause() {
+        for (AdView banner : bannerAds) {
+            banner.pause();
+        }
+        super.onPause();
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView banner : bannerAds) {
+            banner.resume();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : bannerAds) {
+            banner.destroy();
+        }
+        bannerAds.clear();
+        super.onDestroy();
     }
     /**
      * Handles the Up arrow enabled in onCreate. Any other item is left to the superclass.
@@ -444,6 +470,7 @@ public class FiziginDogasi extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        bannerAds.add(adView);
         // The cast requires the reklam view to be a LinearLayout. If the id is absent from the
         // layout, findViewById returns null and addView throws.
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
@@ -459,6 +486,7 @@ public class FiziginDogasi extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        bannerAds.add(adView);
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -471,6 +499,7 @@ public class FiziginDogasi extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        bannerAds.add(adView);
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam2);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -483,6 +512,7 @@ public class FiziginDogasi extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
+        bannerAds.add(adView);
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam3);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -495,6 +525,7 @@ public class FiziginDogasi extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
+        bannerAds.add(adView);
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam4);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -507,6 +538,7 @@ public class FiziginDogasi extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam5));
+        bannerAds.add(adView);
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam5);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -520,6 +552,7 @@ public class FiziginDogasi extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam6));
+        bannerAds.add(adView);
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam6);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
