@@ -99,7 +99,7 @@ public class Fonksiyonlar extends AppCompatActivity {
 		
 		textBlock5.setText("FONKSİYONLAR");
 		
-		textBlock6.setText("F bağıntısı, C ile B'nin kartezyen çarpımının bir alt kümesi ve A, F'nin tanım kümesi olsun. A'nın her a elemanı için, (a,b) sıralı ikilisi F'nin elemanı olacak biçimde, B'nin yalnızca bir b elemanı varsa, F'ye A'dan B'ye bir fonksiyon denir ve,\n");
+		textBlock6.setText("F bağıntısı, A ile B'nin kartezyen çarpımının bir alt kümesi ve A, F'nin tanım kümesi olsun. A'nın her a elemanı için, (a,b) sıralı ikilisi F'nin elemanı olacak biçimde, B'nin yalnızca bir b elemanı varsa, F'ye A'dan B'ye bir fonksiyon denir ve,\n");
 		// The image shows the function notation between "ve," above and "şeklinde gösterilir"
 		// below.
 		diagram3.setImageResource(R.drawable.fonkuc);
