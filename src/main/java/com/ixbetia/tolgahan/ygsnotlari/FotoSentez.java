@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdView;
 public class FotoSentez extends AppCompatActivity {
 
     private AdView adView;
+    private AdView ilkAdView;
     TextView textView1, textView2, textView3, textView4;
 
     @Override
@@ -48,10 +49,19 @@ public class FotoSentez extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            getWindow().setStatusBarColor(getResources().getColor(R.color.biyoloji));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                getWindow().setStatusBarColor(getResources().getColor(R.color.biyoloji));
+            }
             actionBar.setDisplayShowHomeEnabled(true);
             setTitle("Fotosentez");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        ilkAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override
@@ -75,6 +85,7 @@ public class FotoSentez extends AppCompatActivity {
     }
 
     private void reklamlar1() {
+        ilkAdView = adView;
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
