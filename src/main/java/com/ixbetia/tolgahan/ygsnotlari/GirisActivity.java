@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 public class GirisActivity extends Activity {
     TextView t;
+    private volatile boolean cancelled;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,7 +21,7 @@ public class GirisActivity extends Activity {
         setContentView(R.layout.activity_giris);
 
         // Waits one second, then opens DersNotlari from the finally block, so it opens even if the
-        // sleep is interrupted.
+        // sleep is interrupted, unless this screen has been left in the meantime.
         Thread timerThread = new Thread() {
             public void run() {
                 try {
@@ -28,8 +29,10 @@ public class GirisActivity extends Activity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    Intent intent=new Intent(getApplicationContext(),DersNotlari.class);
-                    startActivity(intent);
+                    if (!cancelled) {
+                        Intent intent=new Intent(getApplicationContext(),DersNotlari.class);
+                        startActivity(intent);
+                    }
                 }
             }
 
@@ -42,5 +45,10 @@ public class GirisActivity extends Activity {
         // Finishing on pause keeps this screen off the back stack once the next activity covers
         // it.
         finish();
+    }
+    @Override
+    protected void onDestroy() {
+        cancelled = true;
+        super.onDestroy();
     }
 }
