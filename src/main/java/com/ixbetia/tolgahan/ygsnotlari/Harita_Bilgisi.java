@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Harita_Bilgisi extends AppCompatActivity {
 	private com.google.android.gms.ads.AdView adView;
+	private final java.util.List<com.google.android.gms.ads.AdView> adViews = new java.util.ArrayList<>();
 	TextView title;
 	TextView introText;
 	TextView mapDrawingTitle;
@@ -142,7 +143,7 @@ public class Harita_Bilgisi extends AppCompatActivity {
 		areaPreservingText.setText("Bu tür projeksiyonlarla çizilen haritalarda şekiller küre üzerindeki yüzölçümlerini korurlar. Ancak bu durumda da yerşekillerinin biçimi bozulur. " +
 				"Bu türe ön güzel örnek Bonne tipi haritalardır. Bu teknikle yapılan çizimlerde küresel yüzey konik bir yüzeye aktarılır. Bu tür haritalarda paralel ve meridyen ağı " +
 				"yüzölçümleri koruyacak biçimde düzenlenmiştir. Aşağıdaki harita bu yöntemle çizilmiştir. Bu haritada Ekvator'a yakın bölgelerde şekil bozulmaları belirgin" +
-				" olarak görülmektedir. Yeryüzünün küçük bölümlerinin ve kutuplara yakın olan bölgelerin gösteriminde genellikle silindirik projeksiyonlar kullanılır. " +
+				" olarak görülmektedir. Yeryüzünün küçük bölümlerinin ve kutuplara yakın olan bölgelerin gösteriminde genellikle konik projeksiyonlar kullanılır. " +
 				"");
 		mapTypesTitle.setText("Harita Türleri");
 		mapTypesIntro.setText("Haritaları ölçeklerine ve kullanım alanlarına göre gruplandırabiliriz. ");
@@ -378,8 +379,8 @@ public class Harita_Bilgisi extends AppCompatActivity {
 				"");
 
 		// Each ad method builds a new AdView and stores it in the same field. After these five
-		// calls, adView refers only to the banner inside reklam4; the earlier banners remain only
-		// in their layout containers.
+		// calls, adView refers only to the banner inside reklam4; the earlier banners remain in
+		// their layout containers and in adViews.
 		loadBannerAd();
 		reklamlar1();
 		reklamlar2();
@@ -397,7 +398,7 @@ public class Harita_Bilgisi extends AppCompatActivity {
 		// The status-bar styling, the home icon and the title are all inside this version check.
 		// On releases below it, none of those four calls run and the default title and status bar
 		// stay in place.
-		if (Build.VERSION.SDK_INT >= 20) {
+		if (Build.VERSION.SDK_INT >= 21) {
 
 
 			// The window must draw the system bar backgrounds itself, or the status bar colour set
@@ -436,6 +437,30 @@ public class Harita_Bilgisi extends AppCompatActivity {
 		return super.onOptionsItemSelected(item);
 	}
 
+	@Override
+	protected void onPause() {
+		for (com.google.android.gms.ads.AdView view : adViews) {
+			view.pause();
+		}
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		for (com.google.android.gms.ads.AdView view : adViews) {
+			view.resume();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		for (com.google.android.gms.ads.AdView view : adViews) {
+			view.destroy();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Builds the first banner and adds it to the reklam container before the request is made, so
 	 * the ad has a parent to render into. If the layout has no view with that id, findViewById
@@ -450,6 +475,7 @@ public class Harita_Bilgisi extends AppCompatActivity {
 
 		LinearLayout layout = findViewById(R.id.reklam);
 		layout.addView(this.adView);
+		adViews.add(this.adView);
 
 		// The request is built with one registered test device. That device is served test ads,
 		// while other devices get normal requests.
@@ -470,6 +496,7 @@ public class Harita_Bilgisi extends AppCompatActivity {
 
 		LinearLayout layout = findViewById(R.id.reklam1);
 		layout.addView(this.adView);
+		adViews.add(this.adView);
 
 		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
@@ -486,6 +513,7 @@ public class Harita_Bilgisi extends AppCompatActivity {
 
 		LinearLayout layout = findViewById(R.id.reklam2);
 		layout.addView(this.adView);
+		adViews.add(this.adView);
 
 		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
@@ -502,6 +530,7 @@ public class Harita_Bilgisi extends AppCompatActivity {
 
 		LinearLayout layout = findViewById(R.id.reklam3);
 		layout.addView(this.adView);
+		adViews.add(this.adView);
 
 		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
@@ -519,6 +548,7 @@ public class Harita_Bilgisi extends AppCompatActivity {
 
 		LinearLayout layout = findViewById(R.id.reklam4);
 		layout.addView(this.adView);
+		adViews.add(this.adView);
 
 		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
