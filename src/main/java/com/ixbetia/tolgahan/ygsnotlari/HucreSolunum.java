@@ -105,7 +105,7 @@ public class HucreSolunum extends AppCompatActivity {
 
         // Action bar colour, status bar colour and title are applied only inside this block. On
         // older versions the defaults stay.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The window must draw system bar backgrounds, with the translucent status flag
             // cleared, for setStatusBarColor to have a visible effect.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -123,6 +123,17 @@ public class HucreSolunum extends AppCompatActivity {
         // called and its result returned.
         if(item.getItemId() == android.R.id.home) this.finish();
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (int id : new int[] {R.id.reklam, R.id.reklam1, R.id.reklam2}) {
+            LinearLayout layout = (LinearLayout) findViewById(id);
+            for (int i = 0; i < layout.getChildCount(); i++) {
+                if (layout.getChildAt(i) instanceof AdView) ((AdView) layout.getChildAt(i)).destroy();
+            }
+        }
+        super.onDestroy();
     }
 
     /**
