@@ -26,6 +26,8 @@ public class ISIM extends AppCompatActivity
      * the one in R.id.reklam2.
      */
     private AdView adView;
+    private AdView bannerAdView;
+    private AdView reklamAdView1;
 
     /**
      * Bound once in onCreate and never rebound. Each title, subtitle and text view matches one
@@ -184,7 +186,7 @@ public class ISIM extends AppCompatActivity
                 "(V)Yaşamın anlamı büyüyor varlığımızla\n\n" +
                 "5. Yukarıdaki dizelerde numaralanmış söz öbeklerinden hangisi bir zincirleme ad tamlamasıdır?\n\n" +
                 "A) I.   B) II.   C) III.   D) IV.   E) V.\n \n\n" +
-                "6. Gelecek diye bir (I)beklentisi yoktu artık; en ufak bir umut (II)ışığı yoktur. Onunsa hâlâ bir (III)umudu vardı ve yarını hiç sızlanmadan hayal edebiliyordu, ama yalnızlığı daha ne kadar sürecekti.\n\n" +
+                "6. Gelecek diye bir (I)beklentisi yoktu artık; en ufak bir umut (II)ışığı yoktur. Onunsa hâlâ bir (III)umudu vardı ve (IV)yarını hiç sızlanmadan hayal edebiliyordu, ama (V)yalnızlığı daha ne kadar sürecekti.\n\n" +
                 "Yukarıdaki parçada attı çizili sözcüklerden hangisinin aldığı -ı takısı, işlevi bakımından diğerlerinden farklıdır?\n\n" +
                 "A) I.   B) II.   C) III.   D) IV.   E) V.\n \n" +
                 "7. (I) Park Otel'in bir salonunda toplanmışlardı. (II) Yıllık kongreler yapıyorlardı. (III) Aralarında yurt çapında ün yapmış bilim adamları vardı. (IV) Ülkenin en seçkin aydınları buradaydı. (V) Bir rastlantı sonucu onların arasına düşmüştüm.\n\n" +
@@ -249,7 +251,7 @@ public class ISIM extends AppCompatActivity
         // resizing the layout.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             // The window draws its own system bar backgrounds only with this flag set and
             // translucent status cleared. Without both, the colour set on the next lines does not
@@ -277,6 +279,33 @@ public class ISIM extends AppCompatActivity
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        bannerAdView.resume();
+        reklamAdView1.resume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onPause()
+    {
+        bannerAdView.pause();
+        reklamAdView1.pause();
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        bannerAdView.destroy();
+        reklamAdView1.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Creates a banner in code and attaches it to R.id.reklam before requesting an ad. The view
      * must be in its container before loadAd so the loaded ad has somewhere to show.
@@ -290,6 +319,7 @@ public class ISIM extends AppCompatActivity
         // The ad unit id comes from a string resource, so each banner can be pointed at a
         // different unit without code changes.
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        bannerAdView = adView;
         LinearLayout reklamLayout = findViewById(R.id.reklam);
         reklamLayout.addView(adView);
         // A device whose id matches the one passed to addTestDevice gets test ads for this
@@ -309,6 +339,7 @@ public class ISIM extends AppCompatActivity
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        reklamAdView1 = adView;
         LinearLayout reklamLayout = findViewById(R.id.reklam1);
         reklamLayout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
