@@ -579,7 +579,7 @@ public class IlkcagMedeniyet extends AppCompatActivity {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // Paint the status bar in the section colour
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // A colour given to setStatusBarColor is only drawn while the window draws its own
             // system bar backgrounds and the status bar is not translucent. Both flags must be set
             // before the colour call.
@@ -591,7 +591,7 @@ public class IlkcagMedeniyet extends AppCompatActivity {
             window.setStatusBarColor(getResources().getColor(R.color.tarih));
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             // This title replaces the activity label from the manifest. It is only applied inside
-            // this version branch, so on devices below KITKAT_WATCH the manifest label stays.
+            // this version branch, so on devices below LOLLIPOP the manifest label stays.
             setTitle("İlk Çağ Medeniyetleri");
         }
 
