@@ -9,6 +9,9 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -24,9 +27,10 @@ public class IncilKuran extends AppCompatActivity {
 
     /**
      * Each reklamlar method reassigns this field, so after onCreate it refers only to the banner
-     * from reklamlar3. The other three banners are reachable only through their parent containers.
+     * from reklamlar3. All four banners are also kept in reklamGorunumleri.
      */
     private AdView adView;
+    private final List<AdView> reklamGorunumleri = new ArrayList<>();
     TextView baslik, baslik1, baslik2, baslik3, baslik4;
     TextView ayet1, ayet2, ayet3, ayet4, ayet5, ayet6, ayet7, ayet8, ayet9, ayet10, ayet11, ayet12;
     TextView kaynak1, kaynak2, kaynak3, kaynak4, kaynak5, kaynak6, kaynak7, kaynak8;
@@ -150,9 +154,13 @@ public class IncilKuran extends AppCompatActivity {
         // id in the inflated layout. Before inflation findViewById returns null and addView would
         // throw. Call order only decides which banner ends up in adView (the last one).
         reklamlar();
+        reklamGorunumleri.add(adView);
         reklamlar1();
+        reklamGorunumleri.add(adView);
         reklamlar2();
+        reklamGorunumleri.add(adView);
         reklamlar3();
+        reklamGorunumleri.add(adView);
 
 
 
@@ -194,6 +202,31 @@ public class IncilKuran extends AppCompatActivity {
             finish();
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        for (AdView reklam : reklamGorunumleri) {
+            reklam.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView reklam : reklamGorunumleri) {
+            reklam.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView reklam : reklamGorunumleri) {
+            reklam.destroy();
+        }
+        reklamGorunumleri.clear();
+        super.onDestroy();
     }
 
 
