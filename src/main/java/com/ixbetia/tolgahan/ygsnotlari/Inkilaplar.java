@@ -15,10 +15,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Inkilaplar extends AppCompatActivity {
 
     //Reklam Tanımlamaları
     private AdView adView;
+    private final List<AdView> adViews = new ArrayList<>();
 
     /**
      * Each view is bound in onCreate to textView1 through textView14 in declaration order. The
@@ -247,7 +251,7 @@ public class Inkilaplar extends AppCompatActivity {
         // setContentView because they look those containers up by id.
         loadBannerAd();
         // This call reassigns adView. After onCreate the field refers to the banner created in
-        // reklamlar2, and the first two banners are reachable only through their parent layouts.
+        // reklamlar2, and all three banners are also kept in adViews.
         reklamlar1();
         reklamlar2();
 
@@ -264,7 +268,7 @@ public class Inkilaplar extends AppCompatActivity {
             // The status bar colour set below is only drawn when the window draws the system bar
             // backgrounds itself and the translucent status flag is off. That is why the two flag
             // changes come before setStatusBarColor.
-            if (Build.VERSION.SDK_INT >= 20) {
+            if (Build.VERSION.SDK_INT >= 21) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 window.setStatusBarColor(getResources().getColor(R.color.tarih));
@@ -290,6 +294,31 @@ public class Inkilaplar extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onPause() {
+        for (AdView view : adViews) {
+            view.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView view : adViews) {
+            view.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView view : adViews) {
+            view.destroy();
+        }
+        adViews.clear();
+        super.onDestroy();
+    }
+
 
     /**
      * This builds a standard 320x50 dp banner using the ad unit id in R.string.reklam_kimligi and
@@ -298,6 +327,7 @@ public class Inkilaplar extends AppCompatActivity {
      */
     private void loadBannerAd() {
         adView = new AdView(this);
+        adViews.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
 
@@ -318,6 +348,7 @@ public class Inkilaplar extends AppCompatActivity {
      */
     private void reklamlar1() {
         adView = new AdView(this);
+        adViews.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
 
@@ -335,6 +366,7 @@ public class Inkilaplar extends AppCompatActivity {
      */
     private void reklamlar2() {
         adView = new AdView(this);
+        adViews.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
 
