@@ -10,6 +10,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -28,6 +31,7 @@ public class Isik extends AppCompatActivity {
     TextView sectionText1, sectionText2, sectionText3, sectionText4, sectionText5, sectionText6, sectionText7, sectionText8, sectionText9, sectionText10, sectionText11, sectionText12, sectionText13, sectionText14;
     ImageView lightImage1, lightImage2, lightImage3, lightImage4;
     private AdView adView;
+    private final List<AdView> banners = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -136,7 +140,7 @@ public class Isik extends AppCompatActivity {
         // setStatusBarColor only has an effect while FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set and
         // FLAG_TRANSLUCENT_STATUS is clear, so the two flag calls must come before the colour is
         // applied.
-        if(Build.VERSION.SDK_INT >= 20){
+        if(Build.VERSION.SDK_INT >= 21){
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.fizik));
@@ -159,10 +163,35 @@ public class Isik extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onPause() {
+        for (AdView banner : banners) {
+            banner.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView banner : banners) {
+            banner.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        banners.clear();
+        super.onDestroy();
+    }
+
     /**
      * Each ad helper assigns a new AdView to the same adView field, so after onCreate the field
-     * refers only to the banner made in reklamlar2. The two earlier banners stay reachable only
-     * through their parent layouts.
+     * refers only to the banner made in reklamlar2. All three banners are also kept in the
+     * banners list.
      */
     private void rek() {
         adView = new AdView(this);
@@ -171,6 +200,7 @@ public class Isik extends AppCompatActivity {
         // The ad unit id comes from a string resource, and each banner reads a different one
         // (reklam_kimligi, reklam1, reklam2).
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        banners.add(adView);
         LinearLayout ly = (LinearLayout) findViewById(R.id.reklam);
         ly.addView(adView);
         // A fresh AdRequest is built for each banner, so every AdView loads independently. A
@@ -182,6 +212,7 @@ public class Isik extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        banners.add(adView);
         LinearLayout ly = (LinearLayout) findViewById(R.id.reklam1);
         ly.addView(adView);
         AdRequest reklamitem = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -191,6 +222,7 @@ public class Isik extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        banners.add(adView);
         LinearLayout ly = (LinearLayout) findViewById(R.id.reklam2);
         ly.addView(adView);
         AdRequest reklamitem = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
