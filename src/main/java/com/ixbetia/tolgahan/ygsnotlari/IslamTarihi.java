@@ -9,6 +9,9 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -229,7 +232,7 @@ public class IslamTarihi extends AppCompatActivity{
         // FLAG_TRANSLUCENT_STATUS is cleared. The flag changes come before the color for that
         // reason. The title and home icon are set only inside this branch, so on older versions
         // the default label stays.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             w.setStatusBarColor(getResources().getColor(R.color.tarih));
@@ -256,6 +259,27 @@ public class IslamTarihi extends AppCompatActivity{
      * the last one, the reklam4 banner.
      */
     private AdView adView;
+    /** Every banner created by the ad methods, so each can follow the activity lifecycle. */
+    private final List<AdView> adViews = new ArrayList<>();
+
+    @Override
+    protected void onPause() {
+        for (AdView v : adViews) v.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView v : adViews) v.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView v : adViews) v.destroy();
+        adViews.clear();
+        super.onDestroy();
+    }
     /**
      * Size and ad unit id are both set before loadAd, because the Mobile Ads SDK needs them in
      * place before a request is made. The unit id comes from a string resource.
@@ -264,6 +288,7 @@ public class IslamTarihi extends AppCompatActivity{
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        adViews.add(adView);
         LinearLayout layout = (LinearLayout) this.findViewById(R.id.reklam);
         layout.addView(adView);
 
@@ -280,6 +305,7 @@ public class IslamTarihi extends AppCompatActivity{
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        adViews.add(adView);
         LinearLayout layout = (LinearLayout) this.findViewById(R.id.reklam1);
         layout.addView(adView);
 
@@ -293,6 +319,7 @@ public class IslamTarihi extends AppCompatActivity{
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        adViews.add(adView);
         LinearLayout layout = (LinearLayout) this.findViewById(R.id.reklam2);
         layout.addView(adView);
 
@@ -306,6 +333,7 @@ public class IslamTarihi extends AppCompatActivity{
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
+        adViews.add(adView);
         LinearLayout layout = (LinearLayout) this.findViewById(R.id.reklam3);
         layout.addView(adView);
 
@@ -320,6 +348,7 @@ public class IslamTarihi extends AppCompatActivity{
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
+        adViews.add(adView);
         LinearLayout layout = (LinearLayout) this.findViewById(R.id.reklam4);
         layout.addView(adView);
 
