@@ -22,6 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class IslmytOncesiTurkDevletleri extends AppCompatActivity {
 
     private AdView adView;
+    private AdView adView1;
     TextView titleView, introView, sectionHeading, sectionText;
 
     @Override
@@ -82,6 +83,13 @@ public class IslmytOncesiTurkDevletleri extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
+    }
+
     private void reklamlar() {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -97,16 +105,16 @@ public class IslmytOncesiTurkDevletleri extends AppCompatActivity {
     }
 
     private void reklamlar1() {
-        adView = new AdView(this);
-        adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(getString(R.string.reklam1));
+        adView1 = new AdView(this);
+        adView1.setAdSize(AdSize.BANNER);
+        adView1.setAdUnitId(getString(R.string.reklam1));
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.reklam1);
-        linearLayout.addView(adView);
+        linearLayout.addView(adView1);
 
         AdRequest adRequest = new AdRequest
                 .Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
-        adView.loadAd(adRequest);
+        adView1.loadAd(adRequest);
     }
 }
