@@ -22,6 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class Jeopolitik_Konum extends AppCompatActivity {
 
     private AdView adView;
+    private AdView bannerAdView;
     TextView titleView, introView, sectionHeading, sectionText;
 
     @Override
@@ -82,6 +83,13 @@ public class Jeopolitik_Konum extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void reklamlar() {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -97,6 +105,7 @@ public class Jeopolitik_Konum extends AppCompatActivity {
     }
 
     private void reklamlar1() {
+        bannerAdView = adView;
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
