@@ -190,8 +190,8 @@ public class KalitsalHastaliklar extends AppCompatActivity {
         // The window pans to keep a focused view visible when the keyboard opens, instead of
         // resizing the layout.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        //android 4.4 ve üstü sürümlerdeki bildirim çubuğu rengi
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        //android 5.0 ve üstü sürümlerdeki bildirim çubuğu rengi
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Adding FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS and clearing FLAG_TRANSLUCENT_STATUS lets
             // the window paint the status bar itself. Without both, setStatusBarColor below has no
             // visible effect.
