@@ -28,6 +28,8 @@ public class Kare extends Activity {
      * overwritten.
      */
     private AdView adView;
+    /** Banner from rek, kept so it can be destroyed with the activity. */
+    private AdView adView1;
 
     @Override
     protected void onCreate (Bundle savedInstanceState) {
@@ -82,6 +84,7 @@ public class Kare extends Activity {
      * activity_kare.
      */
     private void reklamlar1() {
+        adView1 = adView;
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
@@ -92,5 +95,12 @@ public class Kare extends Activity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView1.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 }
