@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -23,6 +26,8 @@ import com.google.android.gms.ads.AdView;
 public class Karmasik extends AppCompatActivity {
 
     private com.google.android.gms.ads.AdView adView;
+
+    private final List<AdView> adViews = new ArrayList<>();
 
 	/**
 	 * Each field is bound to the layout id with the same name (textView1 to R.id.textView1, and so
@@ -263,9 +268,11 @@ public class Karmasik extends AppCompatActivity {
             // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS has to be set, and the translucent-status flag
             // cleared, for the status bar colour below to take effect. A translucent status bar
             // ignores the colour.
-            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.setStatusBarColor(getResources().getColor(R.color.matematik));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+                window.setStatusBarColor(getResources().getColor(R.color.matematik));
+            }
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             setTitle("Karmaşık Sayılar");
         }
@@ -273,6 +280,30 @@ public class Karmasik extends AppCompatActivity {
 
 
     }
+    @Override
+    protected void onPause() {
+        for (AdView v : adViews) {
+            v.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView v : adViews) {
+            v.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView v : adViews) {
+            v.destroy();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // android.R.id.home is the up arrow enabled in onCreate. finish() closes this page and
@@ -288,7 +319,7 @@ public class Karmasik extends AppCompatActivity {
 	private void reklamlar() {
 
 		// After onCreate, the adView field refers only to the banner made by the last call
-		// (reklamlar5). The earlier banners stay reachable only through their containers.
+		// (reklamlar5). The earlier banners stay reachable through their containers and adViews.
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 
@@ -296,6 +327,7 @@ public class Karmasik extends AppCompatActivity {
 		// The unit id must be set before loadAd, and AdView accepts it only once per instance.
 		// This is why a new AdView is created each time instead of reusing the field.
 		adView.setAdUnitId(getString(R.string.reklam_kimligi));
+		adViews.add(adView);
 
 		// Add the AdView to the view hierarchy.
 		LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
@@ -319,6 +351,7 @@ public class Karmasik extends AppCompatActivity {
 
 
 		adView.setAdUnitId(getString(R.string.reklam1));
+		adViews.add(adView);
 
 		// Add the AdView to the view hierarchy.
 		LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
@@ -340,6 +373,7 @@ public class Karmasik extends AppCompatActivity {
 
 
 		adView.setAdUnitId(getString(R.string.reklam2));
+		adViews.add(adView);
 
 		// Add the AdView to the view hierarchy.
 		LinearLayout layout = (LinearLayout) findViewById(R.id.reklam2);
@@ -361,6 +395,7 @@ public class Karmasik extends AppCompatActivity {
 
 
 		adView.setAdUnitId(getString(R.string.reklam3));
+		adViews.add(adView);
 
 		// Add the AdView to the view hierarchy.
 		LinearLayout layout = (LinearLayout) findViewById(R.id.reklam3);
@@ -382,6 +417,7 @@ public class Karmasik extends AppCompatActivity {
 
 
 		adView.setAdUnitId(getString(R.string.reklam4));
+		adViews.add(adView);
 
 		// Add the AdView to the view hierarchy.
 		LinearLayout layout = (LinearLayout) findViewById(R.id.reklam4);
@@ -403,6 +439,7 @@ public class Karmasik extends AppCompatActivity {
 
 
 		adView.setAdUnitId(getString(R.string.reklam5));
+		adViews.add(adView);
 
 		// Add the AdView to the view hierarchy.
 		LinearLayout layout = (LinearLayout) findViewById(R.id.reklam5);
