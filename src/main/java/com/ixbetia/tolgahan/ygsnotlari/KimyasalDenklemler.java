@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen that shows a fixed Turkish lesson on chemical equations in 37 text views, with five
  * banner ads placed in separate containers of the same layout.
@@ -59,6 +62,7 @@ public class KimyasalDenklemler extends AppCompatActivity {
     TextView solutionLabel;
     TextView solutionText;
     private AdView adView;
+    private final List<AdView> adViews = new ArrayList<>();
 
 
     @Override
@@ -253,7 +257,7 @@ public class KimyasalDenklemler extends AppCompatActivity {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN );
         // The status bar colour, the home icon and the title are set only inside this SDK check.
         // On older versions none of them change here.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // clear FLAG_TRANSLUCENT_STATUS flag:
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -279,6 +283,31 @@ public class KimyasalDenklemler extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onPause() {
+        for (AdView view : adViews) {
+            view.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView view : adViews) {
+            view.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView view : adViews) {
+            view.destroy();
+        }
+        adViews.clear();
+        super.onDestroy();
+    }
+
     /**
      * Builds one banner for the container R.id.reklam with the unit id from
      * R.string.reklam_kimligi. Size and unit id are set before loadAd, as the ads library
@@ -291,6 +320,7 @@ public class KimyasalDenklemler extends AppCompatActivity {
         // The container must be a LinearLayout in the layout, or this cast throws at startup.
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
         layout.addView(adView);
+        adViews.add(adView);
         // The device registered here is served test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -307,6 +337,7 @@ public class KimyasalDenklemler extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam1);
         layout.addView(adView);
+        adViews.add(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -321,6 +352,7 @@ public class KimyasalDenklemler extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam2);
         layout.addView(adView);
+        adViews.add(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -332,6 +364,7 @@ public class KimyasalDenklemler extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.reklam3));
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam3);
         layout.addView(adView);
+        adViews.add(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -345,6 +378,7 @@ public class KimyasalDenklemler extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.reklam4));
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam4);
         layout.addView(adView);
+        adViews.add(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
