@@ -381,10 +381,10 @@ public class KurtlusSvsHazrlk extends AppCompatActivity {
         // SOFT_INPUT_ADJUST_PAN makes the window shift up rather than resize when a soft keyboard
         // opens.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        // Everything in this block runs only when SDK_INT is 20 or higher: the status bar colour,
+        // Everything in this block runs only when SDK_INT is 21 or higher: the status bar colour,
         // the home icon and the title. On lower versions the status bar keeps its theme colour and
         // the action bar keeps the title it would otherwise show.
-        if(Build.VERSION.SDK_INT>=20) {
+        if(Build.VERSION.SDK_INT>=21) {
             // For setStatusBarColor to take effect, the window must draw the system bar
             // backgrounds itself and must not have a translucent status bar. That is why this flag
             // is added and the next one cleared first.
