@@ -626,14 +626,14 @@ public class KurtulusSavasiMuharebeleri extends AppCompatActivity {
         // The status bar colour applies only if FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set and
         // FLAG_TRANSLUCENT_STATUS is cleared. That is why both flag changes come before
         // setStatusBarColor.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= 21) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             // This uses the same R.color.tarih as the action bar background, so the two bars stay
             // one colour. Changing one without the other splits them.
             window.setStatusBarColor(getResources().getColor(R.color.tarih));
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            // This sits inside the version check, so below SDK 20 the title and the home icon keep
+            // This sits inside the version check, so below SDK 21 the title and the home icon keep
             // whatever the manifest and theme give them.
             setTitle("Kurtuluş Savaşı Muharebeleri");
         }
@@ -654,6 +654,20 @@ public class KurtulusSavasiMuharebeleri extends AppCompatActivity {
         // super is still called after finish(), so the framework's own handling and return value
         // apply to every item, home included.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (int id : new int[]{R.id.reklam, R.id.reklam1, R.id.reklam2, R.id.reklam3, R.id.reklam4,
+                R.id.reklam5, R.id.reklam6, R.id.reklam7, R.id.reklam8, R.id.reklam9}) {
+            LinearLayout layout = findViewById(id);
+            for (int i = 0; i < layout.getChildCount(); i++) {
+                if (layout.getChildAt(i) instanceof AdView) {
+                    ((AdView) layout.getChildAt(i)).destroy();
+                }
+            }
+        }
+        super.onDestroy();
     }
 
     /**
