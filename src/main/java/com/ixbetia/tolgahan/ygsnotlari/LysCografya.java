@@ -232,9 +232,9 @@ public class LysCografya extends AppCompatActivity {
         Window window = getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         int versionNum = Build.VERSION.SDK_INT;
-        // The status bar colour and the "Coğrafya Dersleri" title are applied only on SDK 20 and
+        // The status bar colour and the "Coğrafya Dersleri" title are applied only on SDK 21 and
         // above. On older versions the title stays as defined elsewhere.
-        if (versionNum >= 20) {
+        if (versionNum >= 21) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.cografya));
