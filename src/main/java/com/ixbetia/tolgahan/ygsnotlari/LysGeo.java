@@ -178,7 +178,7 @@ public class LysGeo extends AppCompatActivity {
         Window window = getWindow();
         // Pan mode shifts the window instead of resizing it when a soft keyboard appears.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor only shows once system bar backgrounds are drawn and translucent
             // status is cleared.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
