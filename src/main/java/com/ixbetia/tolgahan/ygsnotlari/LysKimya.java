@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -34,6 +35,8 @@ public class LysKimya extends AppCompatActivity {
      * click handler tests, so the list and the handler must change together.
      */
     ArrayList<String> items;
+    /** Ad rows already built, keyed by position, so each ad slot keeps one view and one ad. */
+    private final SparseArray<View> adRows = new SparseArray<View>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -206,6 +209,34 @@ public class LysKimya extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onPause() {
+        for (int i = 0; i < adRows.size(); i++) {
+            AdView adView = adRows.valueAt(i).findViewById(R.id.adView);
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (int i = 0; i < adRows.size(); i++) {
+            AdView adView = adRows.valueAt(i).findViewById(R.id.adView);
+            adView.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (int i = 0; i < adRows.size(); i++) {
+            AdView adView = adRows.valueAt(i).findViewById(R.id.adView);
+            adView.destroy();
+        }
+        adRows.clear();
+        super.onDestroy();
+    }
+
     class ListAdapter extends BaseAdapter {
 
         @Override
@@ -232,13 +263,17 @@ public class LysKimya extends AppCompatActivity {
             if ((position + 1) % 5 == 0) {
                 // Position p is an ad slot when p + 1 is a multiple of 5. For example, 4 + 1 = 5
                 // and 9 + 1 = 10, which is why items 4 and 9 are empty.
-                View view1=null;
+                View view1=adRows.get(position);
+                if (view1 != null) {
+                    return view1;
+                }
                 view1 = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner,null);
                 AdView adView=view1.findViewById(R.id.adView);
                 AdRequest adRequest=new AdRequest.Builder().build();
-                // A new view and a new ad request are made each time this row is drawn, so
-                // scrolling the row back into view loads a new ad.
+                // The view and its ad request are made the first time this row is drawn and
+                // reused after that, so scrolling the row back into view keeps the same ad.
                 adView.loadAd(adRequest);
+                adRows.put(position, view1);
 
                 return view1;
 
