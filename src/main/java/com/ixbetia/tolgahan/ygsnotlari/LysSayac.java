@@ -62,7 +62,7 @@ public class LysSayac extends Activity {
         if (lys4result > 0){
             if (h < 9){
                 lys4Title.setText("LYS 4' e");
-                lys4Countdown.setText(lys4result + " Gün "+(10-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
+                lys4Countdown.setText(lys4result + " Gün "+(9-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
 
             }
             else if (h == 9){
@@ -72,11 +72,11 @@ public class LysSayac extends Activity {
             }
             else if (m == 0){
                 lys4Title.setText("LYS 4'e");
-                lys4Countdown.setText(lys4result + " Gün "+(9 -h)+" Saat Kalmıştır.");
+                lys4Countdown.setText(lys4result + " Gün "+(34-h)+" Saat Kalmıştır.");
             }
             else{
                 lys4Title.setText("LYS 4' e");
-                lys4Countdown.setText(lys4result + " Gün "+(23-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
+                lys4Countdown.setText(lys4result + " Gün "+(33-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
             }
         }
         else if(lys4result == 0){
@@ -87,21 +87,21 @@ public class LysSayac extends Activity {
         }
 
         if (lys1result > 0){
-            // At 08:20 this branch prints 2 Saat 40 Dakika. At 14:30 the last branch prints 9 Saat
+            // At 08:20 this branch prints 1 Saat 40 Dakika. At 14:30 the last branch prints 19 Saat
             // 30 Dakika.
             if (h < 10){
                 lys1Title.setText("LYS 1' e");
-                lys1Countdown.setText(lys1result + " Gün "+(10-h)+" Saat "+(60-m)+" Dakika Kalmıştır.\n");
+                lys1Countdown.setText(lys1result + " Gün "+(9-h)+" Saat "+(60-m)+" Dakika Kalmıştır.\n");
 
             }
             else if (h == 10){
                 lys1Title.setText("LYS 1' e");
-                lys1Countdown.setText(lys1result + " Gün "+(60-m)+" Dakika Kalmıştır.");
+                lys1Countdown.setText(lys1result + " Gün "+(33-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
 
             }
             else{
                 lys1Title.setText("LYS 1' e");
-                lys1Countdown.setText(lys1result + " Gün "+(23-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
+                lys1Countdown.setText(lys1result + " Gün "+(33-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
             }
         }
         else if(lys1result == 0){
@@ -116,17 +116,17 @@ public class LysSayac extends Activity {
         if (lys2result > 0){
             if (h < 10){
                 lys2Title.setText("LYS 2' ye");
-                lys2Countdown.setText(lys2result + " Gün "+(10-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
+                lys2Countdown.setText(lys2result + " Gün "+(9-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
 
             }
             else if (h == 10){
                 lys2Title.setText("LYS 2' ye");
-                lys2Countdown.setText(lys2result + " Gün "+(60-m)+" Dakika Kalmıştır.");
+                lys2Countdown.setText(lys2result + " Gün "+(33-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
 
             }
             else{
                 lys2Title.setText("LYS 2' ye");
-                lys2Countdown.setText(lys2result + " Gün "+(23-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
+                lys2Countdown.setText(lys2result + " Gün "+(33-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
             }
         }
         else if(lys2result == 0){
@@ -139,17 +139,17 @@ public class LysSayac extends Activity {
         if (lys3result > 0){
             if (h < 10){
                 lys3Title.setText("LYS 3' e");
-                lys3Countdown.setText(lys3result + " Gün "+(10-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
+                lys3Countdown.setText(lys3result + " Gün "+(9-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
 
             }
             else if (h == 10){
                 lys3Title.setText("LYS 3' e");
-                lys3Countdown.setText(lys3result + " Gün "+(60-m)+" Dakika Kalmıştır.");
+                lys3Countdown.setText(lys3result + " Gün "+(33-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
 
             }
             else{
                 lys3Title.setText("LYS 3' e");
-                lys3Countdown.setText(lys3result + " Gün "+(23-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
+                lys3Countdown.setText(lys3result + " Gün "+(33-h)+" Saat "+(60-m)+" Dakika Kalmıştır.");
             }
         }
         else if(lys3result == 0){
