@@ -1,6 +1,7 @@
 package com.ixbetia.tolgahan.ygsnotlari;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,7 +17,11 @@ public class Mail extends Activity {
 
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.mail_adresi)));
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No mail app on the device; just close.
+        }
         finish();
     }
 }
