@@ -126,7 +126,7 @@ public class Mantik extends AppCompatActivity {
                 "r=0 \n" +
                 "olduğuna göre, [pv(q'∧r)]' ifadesinin doğruluk değerini bulalım.\n");
         solutionHeading.setText("Çözüm");
-        exampleSolution.setText("[pv(q'∧r)]'=[0v(1'[pv(q'∧r)]'0)]'\n" +
+        exampleSolution.setText("[pv(q'∧r)]'=[0v(1'∧0)]'\n" +
                 "=[0v(0∧0)]'\n" +
                 "=(0∧0)'\n" +
                 "=(0)'\n" +
@@ -202,7 +202,7 @@ public class Mantik extends AppCompatActivity {
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set and FLAG_TRANSLUCENT_STATUS cleared. The flag
         // changes must therefore stay before the color call. The title and home icon are also set
         // only here; otherwise the default label remains.
-        if (Build.VERSION.SDK_INT >= 20) { // Kitkat sürüm kodu
+        if (Build.VERSION.SDK_INT >= 21) { // Lollipop sürüm kodu
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.felsefe));
