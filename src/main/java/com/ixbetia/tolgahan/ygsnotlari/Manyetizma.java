@@ -92,7 +92,7 @@ public class Manyetizma extends AppCompatActivity {
                 "Kuzeye yönelen uca kuzey kutbu (N), güneye yönelen uca ise güney kutbu (S) denir." +
                 "\nBir mıknatıs başka bir mıknatısa yaklaştırıldığında;" +
                 "\n1.\tAynı kutuplar birbirini iter." +
-                "\n1.\tZıt kutuplar birbirini çeker." +
+                "\n2.\tZıt kutuplar birbirini çeker." +
                 "\nİtme ya da çekme kuvveti, mıknatısların kutup şiddetiyle doğru, aradaki uzaklığın karesi ile ters orantılıdır. " +
                 "Elektrik yükleri arasındaki coulomb kuvvetine benzer bir etkileşmenin, mıknatıslarda da olduğu kabul edilir. " +
                 "Coulomb kuvvetinde elektrik yüklerinin birbirine eşit kuvvet uygulamasına benzer şekilde mıknatısların birbirlerine " +
@@ -175,7 +175,7 @@ public class Manyetizma extends AppCompatActivity {
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS has to be set and FLAG_TRANSLUCENT_STATUS cleared, or
         // the setStatusBarColor call below has no visible effect. The title and the home icon are
         // set only when this branch runs.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
