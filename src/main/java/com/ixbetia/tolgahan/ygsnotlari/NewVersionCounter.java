@@ -48,12 +48,17 @@ public class NewVersionCounter extends AppCompatActivity {
         int saatlik_sayı = saatlik.getHours();
         Minutes dakikalik = Minutes.minutesBetween(baslangic_seri,saatDakika);
         int dakika_sayı = dakikalik.getMinutes();
+        if (baslangic.isAfter(bitis)) {
+            gun = 0;
+            saatlik_sayı = 0;
+            dakika_sayı = 0;
+        }
 
 
 
 
         // This is an integer share of a year: 146 days gives 14600 / 365 = 40. Past the target,
-        // gun is zero or negative, and so is the percentage. Above 365 days the percentage exceeds
+        // gun is held at zero, and so is the percentage. Above 365 days the percentage exceeds
         // 100.
         int gun2 = gun * 100 / 365;
         float t = (float) gun2;
