@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen that shows a fixed lesson on Turkish punctuation marks in thirteen sections, followed by
  * a ten-question quiz with its answer key. Four banner ads are shown around the content. All text
@@ -23,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 public class Noktalama_Isaretleri extends AppCompatActivity {
 
     private AdView adView;
+    private final List<AdView> adViews = new ArrayList<>();
     TextView n1,n2,n3,n4,n5,n6,n7,n8,n9,n10,n11,n12,n13,n14,n15,n16,n17,n18,n19,n20,n21,n22,n23,n24,n25,n26,n27,n28;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -384,7 +388,7 @@ public class Noktalama_Isaretleri extends AppCompatActivity {
         // needed before setStatusBarColor has any visible effect. The title and the home icon are
         // also set only inside this branch, so below this API level they keep whatever the
         // manifest or theme gives.
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             w.setStatusBarColor(getResources().getColor(R.color.turkce));
@@ -409,6 +413,31 @@ public class Noktalama_Isaretleri extends AppCompatActivity {
         }
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onPause() {
+        for (AdView v : adViews) {
+            v.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView v : adViews) {
+            v.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView v : adViews) {
+            v.destroy();
+        }
+        adViews.clear();
+        super.onDestroy();
+    }
     /**
      * Builds a banner AdView at runtime, attaches it to the R.id.reklam container and starts a
      * load. The view is added to the layout before loadAd, so the banner appears in place once the
@@ -416,8 +445,7 @@ public class Noktalama_Isaretleri extends AppCompatActivity {
      */
     private void pre() {
         // adView is reassigned by each of the four ad methods. After onCreate it refers to the
-        // banner made by reklamlar3, and the earlier banners are reachable only through their
-        // containers.
+        // banner made by reklamlar3, and all four banners are also kept in adViews.
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         // The ad unit comes from a string resource, so each banner slot can be given its own unit
@@ -426,6 +454,7 @@ public class Noktalama_Isaretleri extends AppCompatActivity {
         // The container must be a LinearLayout, or the cast fails.
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
         layout.addView(adView);
+        adViews.add(adView);
         // Requests from the registered test device receive test ads; all other devices receive
         // ordinary ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -442,6 +471,7 @@ public class Noktalama_Isaretleri extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
         layout.addView(adView);
+        adViews.add(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -456,6 +486,7 @@ public class Noktalama_Isaretleri extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam2);
         layout.addView(adView);
+        adViews.add(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -470,6 +501,7 @@ public class Noktalama_Isaretleri extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.reklam3));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam3);
         layout.addView(adView);
+        adViews.add(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
