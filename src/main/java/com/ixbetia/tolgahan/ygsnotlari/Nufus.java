@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -357,7 +360,7 @@ public class Nufus extends AppCompatActivity {
         // and FLAG_TRANSLUCENT_STATUS is cleared, so all three calls must stay together. Below
         // this version, the home icon setting and the title are never applied and the default
         // title from the manifest stays.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= 21) {
             pencere.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             pencere.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             pencere.setStatusBarColor(getResources().getColor(R.color.cografya));
@@ -380,6 +383,44 @@ public class Nufus extends AppCompatActivity {
         // This is reached for every item, including home after finish(). The result is whatever
         // the superclass reports.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        for (AdView banner : bannerlar()) {
+            banner.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView banner : bannerlar()) {
+            banner.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : bannerlar()) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
+
+    private List<AdView> bannerlar() {
+        List<AdView> liste = new ArrayList<>();
+        int[] kaplar = {R.id.reklam, R.id.reklam1, R.id.reklam2, R.id.reklam3, R.id.reklam4};
+        for (int kap : kaplar) {
+            LinearLayout reklam = findViewById(kap);
+            for (int i = 0; i < reklam.getChildCount(); i++) {
+                if (reklam.getChildAt(i) instanceof AdView) {
+                    liste.add((AdView) reklam.getChildAt(i));
+                }
+            }
+        }
+        return liste;
     }
     /**
      * This banner uses the reklam container and the reklam_kimligi unit id. The four reklamlar
