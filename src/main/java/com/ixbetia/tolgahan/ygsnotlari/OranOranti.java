@@ -16,6 +16,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Every view is set up in onCreate and nothing changes afterwards, so the screen's content is
  * fixed for the life of the activity.
@@ -34,6 +37,7 @@ public class OranOranti extends AppCompatActivity {
      * reklamlar3. The earlier banners stay attached through their parent layouts.
      */
     private AdView adView;
+    private final List<AdView> adViews = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -153,6 +157,31 @@ public class OranOranti extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView view : adViews) {
+            view.resume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        for (AdView view : adViews) {
+            view.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView view : adViews) {
+            view.destroy();
+        }
+        adViews.clear();
+        super.onDestroy();
+    }
+
     /**
      * This needs R.id.reklam to be a LinearLayout in activity_oran_oranti. Any other type throws a
      * ClassCastException.
@@ -160,6 +189,7 @@ public class OranOranti extends AppCompatActivity {
     private void setUpMainBannerAd() {
         // A view can have only one parent, so each container gets its own newly built AdView.
         adView= new AdView(this);
+        adViews.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout layout=(LinearLayout)findViewById(R.id.reklam);
@@ -172,6 +202,7 @@ public class OranOranti extends AppCompatActivity {
     private void reklamlar1() {
         // This replaces the adView field. See the note on the field.
         adView= new AdView(this);
+        adViews.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         // Each banner method depends on a LinearLayout with its own id: reklam1, reklam2 or
@@ -184,6 +215,7 @@ public class OranOranti extends AppCompatActivity {
     }
     private void reklamlar2() {
         adView= new AdView(this);
+        adViews.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout reklam=(LinearLayout)findViewById(R.id.reklam2);
@@ -194,6 +226,7 @@ public class OranOranti extends AppCompatActivity {
     }
     private void reklamlar3() {
         adView= new AdView(this);
+        adViews.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
         LinearLayout reklam=(LinearLayout)findViewById(R.id.reklam3);
