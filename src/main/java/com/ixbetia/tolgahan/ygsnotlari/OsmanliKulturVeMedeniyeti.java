@@ -341,7 +341,7 @@ public class OsmanliKulturVeMedeniyeti extends AppCompatActivity {
         // FLAG_TRANSLUCENT_STATUS is cleared and FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set before
         // the colour call. setStatusBarColor only takes visible effect with both flags in that
         // state. Everything in this block runs only when the version check passes.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.tarih));
@@ -367,6 +367,23 @@ public class OsmanliKulturVeMedeniyeti extends AppCompatActivity {
         // The superclass is still called for the home item too. Its result is what gets returned,
         // even after finish() has been requested.
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Destroys every banner added by the reklamlar methods, found through their containers.
+     */
+    @Override
+    protected void onDestroy() {
+        int[] kaplar = {R.id.reklam, R.id.reklam1, R.id.reklam2, R.id.reklam3};
+        for (int id : kaplar) {
+            LinearLayout linearLayout = (LinearLayout) findViewById(id);
+            for (int i = 0; i < linearLayout.getChildCount(); i++) {
+                if (linearLayout.getChildAt(i) instanceof AdView) {
+                    ((AdView) linearLayout.getChildAt(i)).destroy();
+                }
+            }
+        }
+        super.onDestroy();
     }
     /**
      * Creates the first banner and places it in R.id.reklam. Size and ad unit id are set before
