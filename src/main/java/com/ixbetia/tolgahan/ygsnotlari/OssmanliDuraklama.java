@@ -27,6 +27,9 @@ public class OssmanliDuraklama extends AppCompatActivity {
      */
     private AdView adView;
 
+    /** All four banners, in the order reklamlar to reklamlar3 create them. */
+    private final AdView[] banners = new AdView[4];
+
     TextView declineTitle, sultanList, causesHeading, internalCausesHeading, internalCauses, externalCausesHeading,
             externalCauses, politicalEventsHeading, iranRelationsHeading, iranWars, notesHeading, iranNotes,
             venetianRelationsHeading, venetianWars, venetianNotesHeading, venetianNotes, polishRelationsHeading,
@@ -266,7 +269,9 @@ public class OssmanliDuraklama extends AppCompatActivity {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             // Uses the same R.color.tarih as the action bar, so the status bar and action bar stay
             // the same colour. Change both together.
-            window.setStatusBarColor(getResources().getColor(R.color.tarih));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                window.setStatusBarColor(getResources().getColor(R.color.tarih));
+            }
 
             // Both the home icon and the title are applied only inside this version branch. Below
             // KITKAT_WATCH the screen keeps its default title.
@@ -276,6 +281,30 @@ public class OssmanliDuraklama extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onPause() {
+        for (AdView banner : banners) {
+            banner.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView banner : banners) {
+            banner.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -300,6 +329,7 @@ public class OssmanliDuraklama extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        banners[0] = adView;
         // The container must exist in the inflated layout and be a LinearLayout. If it is missing,
         // layout is null and addView throws. If it is another view type, the cast throws
         // ClassCastException.
@@ -319,6 +349,7 @@ public class OssmanliDuraklama extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        banners[1] = adView;
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
         layout.addView(adView);
 
@@ -333,6 +364,7 @@ public class OssmanliDuraklama extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        banners[2] = adView;
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam2);
         layout.addView(adView);
 
@@ -350,6 +382,7 @@ public class OssmanliDuraklama extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
+        banners[3] = adView;
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam3);
         layout.addView(adView);
 
