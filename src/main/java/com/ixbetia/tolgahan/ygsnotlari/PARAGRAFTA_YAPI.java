@@ -255,10 +255,10 @@ public class PARAGRAFTA_YAPI extends AppCompatActivity {
         // screen has no input fields of its own.
         window.setSoftInputMode(WindowManager.LayoutParams.
                 SOFT_INPUT_ADJUST_PAN);
-        // Only on API levels at or above KITKAT_WATCH does the window take over drawing the system
+        // Only on API levels at or above LOLLIPOP does the window take over drawing the system
         // bar backgrounds and get a status bar colour. Translucent status is cleared because a
         // translucent status bar would not show the colour set here.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.turkce));
