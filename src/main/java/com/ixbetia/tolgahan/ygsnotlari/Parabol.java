@@ -214,8 +214,8 @@ public class Parabol extends AppCompatActivity {
         // With ADJUST_PAN the window shifts instead of resizing when a soft keyboard opens.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // Status bar styling, the home icon and the title are applied only inside this branch, on
-        // API level KITKAT_WATCH (20) and higher.
-        if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.KITKAT_WATCH){
+        // API level LOLLIPOP (21) and higher.
+        if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.LOLLIPOP){
             // setStatusBarColor only takes effect when the window draws its own system bar
             // backgrounds and the status bar is not translucent. That is why these two flag
             // changes come first.
@@ -238,6 +238,24 @@ public class Parabol extends AppCompatActivity {
             finish();
         }
         return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyAds(R.id.reklam);
+        destroyAds(R.id.reklam1);
+        destroyAds(R.id.reklam2);
+        destroyAds(R.id.reklam3);
+        super.onDestroy();
+    }
+
+    private void destroyAds(int containerId) {
+        LinearLayout layout = findViewById(containerId);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof AdView) {
+                ((AdView) layout.getChildAt(i)).destroy();
+            }
+        }
     }
 
     /**
