@@ -111,7 +111,7 @@ public class ParagraftaYardimcidusunce extends AppCompatActivity {
                 "D) Bir işle ilgili değişik ürünler üretme\n" +
                 "E) Yazıyı türsel özelliklerine göre oluşturma\n" +
                 "(2006 – ÖSS)\n");
-        s15.setText("Çözüm 5");
+        s15.setText("Çözüm 4");
         s16.setText("Parçanın “Yazı insanıyım ben. Yazıdan başka bir şey düşünmem.” cümlelerinden A seçeneği; “Televizyon haberciliği bana, açık, kısa cümlelerle yazmayı öğretti.” cümlesinden C seçeneği, sözü edilen yazarın bir özelliği olarak söylenebilir. Parçanın genelinde yazarın röportaj yazıları, reklam metinleri yazdığını öğreniyoruz. Bu bilgiden yola çıkarak D seçeneği ve E seçeneği yine yazarın bir özelliği olarak söylenebilir. Parçada söz konusu yazarla ilgili olarak “Okurların ilgisini değerli yapıtlara yönlendirme” diye bir durum söz konusu değildir.");
         s17.setText("SORULAR");
         // One string holds all eight practice questions, so the whole block scrolls as a single
@@ -255,9 +255,9 @@ public class ParagraftaYardimcidusunce extends AppCompatActivity {
         // With ADJUST_PAN, the window slides up to keep the focused view visible when the soft
         // keyboard opens, instead of resizing the layout.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        // Everything in this block, including the title, runs only on API level 20 and above. On
+        // Everything in this block, including the title, runs only on API level 21 and above. On
         // older devices the activity keeps the label it was declared with.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT_WATCH) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor takes effect only when the window draws the system bar backgrounds
             // itself and the translucent-status flag is off. That is why both flags are changed
             // before the colour is set.
