@@ -187,7 +187,7 @@ public class Paragrafta_Ana_Dusunce extends AppCompatActivity {
         // FLAG_TRANSLUCENT_STATUS to be cleared before setStatusBarColor is called. Otherwise the
         // color is not drawn. The up-button icon and the screen title are also set only inside
         // this branch, so below this level the title stays at its default.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(this.getResources().getColor(R.color.turkce));
