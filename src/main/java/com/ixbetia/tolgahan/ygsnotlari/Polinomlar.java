@@ -101,7 +101,7 @@ public class Polinomlar extends AppCompatActivity{ //Polinomlar sınıfı açıl
                 "n sayısına terimin derecesi denir.\n" +
                 "Derecesi en büyük olan terimin derecesine polinomun derecesi denir ve der[P(x)] ile gösterilir. Derecesi en büyük olan terimin kat sayısına ise polinomun baş kat sayısı denir.\n" +
                 "Polinomlar kat sayılarına göre adlandırılırlar. Kat sayıları reel sayı olan polinomlara reel kat sayılı polinom, kat sayıları rasyonel sayı olan polinomlara rasyonel kat sayılı polinom, kat sayıları tam sayı olan polinomlara tam kat sayılı polinom denir.\n");
-        text3.setText("Tahmin");
+        text3.setText("Tanım");
         image2.setImageResource(R.drawable.poliki);
         text4.setText("olmak üzere, P(x) = c biçimindeki polinomlara, sabit polinom denir. Sabit polinomun derecesi 0 (sıfır) dır.");
         text5.setText("Tanım");
@@ -223,7 +223,7 @@ public class Polinomlar extends AppCompatActivity{ //Polinomlar sınıfı açıl
         
         // The status bar color, the home icon and the title are set only inside this check. Below
         // it the window keeps its default status bar and title.
-        if (Build.VERSION.SDK_INT >= 20) { //Eğer ki kullanılan android sürümü API 20 ve üzeri ise
+        if (Build.VERSION.SDK_INT >= 21) { //Eğer ki kullanılan android sürümü API 21 ve üzeri ise
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.matematik)); //Status-Bar (pil-kablosuz vb. gosteren yer) yeni renklerini ekle..
