@@ -95,7 +95,7 @@ public class Problems extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
-            window.setStatusBarColor(getResources().getColor(R.color.matematik));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) window.setStatusBarColor(getResources().getColor(R.color.matematik));
             getSupportActionBar().setDisplayShowHomeEnabled(true);
 
             this.setTitle("Problemler");
