@@ -58,6 +58,7 @@ public class PuanHesapla extends Activity {
                             ) {
                         Toast.makeText(getApplicationContext(), "Lütfen değerleri eksiksiz giriniz...", Toast.LENGTH_SHORT).show();
                     } else {
+                        try {
                         float gtd = Float.parseFloat(turkcedogru.getText().toString());
 
                         float gty = Float.parseFloat(turkceyanlis.getText().toString());
@@ -126,26 +127,30 @@ public class PuanHesapla extends Activity {
 
                         }
 
-                        bt2.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                md.setText("0");
-                                my.setText("0");
-                                sd.setText("0");
-                                sy.setText("0");
-                                turkcedogru.setText("0");
-                                turkceyanlis.setText("0");
-                                fd.setText("0");
-                                fy.setText("0");
-                                yg1.setText("");
-                                yg2.setText("");
-                                yg3.setText("");
-                                yg4.setText("");
-                                yg5.setText("");
-                                yg6.setText("");
-                            }
-                        });
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getApplicationContext(), "Lütfen degerleri dogru giriniz..", Toast.LENGTH_SHORT).show();
+                        }
                     }
+                }
+            });
+
+            bt2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    md.setText("0");
+                    my.setText("0");
+                    sd.setText("0");
+                    sy.setText("0");
+                    turkcedogru.setText("0");
+                    turkceyanlis.setText("0");
+                    fd.setText("0");
+                    fy.setText("0");
+                    yg1.setText("");
+                    yg2.setText("");
+                    yg3.setText("");
+                    yg4.setText("");
+                    yg5.setText("");
+                    yg6.setText("");
                 }
             });
         } catch (Exception e) {
