@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen that shows one fixed page of Turkish text about winds, followed by a multiple-choice quiz
  * and its answer key. It also holds six banner ads. Nothing on the screen changes after onCreate,
@@ -84,10 +87,11 @@ public class Ruzgar extends AppCompatActivity {
     TextView r56;
     /**
      * Each of dene and reklamlar1 to reklamlar5 overwrites this field with a new AdView. After
-     * onCreate it refers only to the banner created in reklamlar5. The other five are reachable
-     * only through the layouts they were added to.
+     * onCreate it refers only to the banner created in reklamlar5. All six banners are kept in
+     * bannerlar so that they can be paused, resumed and destroyed with the activity.
      */
     private AdView adView;
+    private final List<AdView> bannerlar = new ArrayList<>();
 
 
     /**
@@ -437,9 +441,9 @@ public class Ruzgar extends AppCompatActivity {
         // With ADJUST_PAN the window shifts when the soft keyboard appears instead of being
         // resized.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        // Everything inside this branch runs only on KITKAT_WATCH (API 20) or later. On lower
+        // Everything inside this branch runs only on LOLLIPOP (API 21) or later. On lower
         // levels the status bar keeps its default look and the title set below is not applied.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The window has to draw the system bar backgrounds itself, or the color passed to
             // setStatusBarColor is not shown.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -451,7 +455,7 @@ public class Ruzgar extends AppCompatActivity {
             // levels covered by this branch.
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             // Because the title is set only inside the version check, it replaces the default
-            // title only on API 20 or later.
+            // title only on API 21 or later.
             setTitle("R\u00fczgarlar");
         }
     }
@@ -472,6 +476,31 @@ public class Ruzgar extends AppCompatActivity {
                     return super.onOptionsItemSelected(item);
                 }
 
+                @Override
+                protected void onPause() {
+                    for (AdView banner : bannerlar) {
+                        banner.pause();
+                    }
+                    super.onPause();
+                }
+
+                @Override
+                protected void onResume() {
+                    super.onResume();
+                    for (AdView banner : bannerlar) {
+                        banner.resume();
+                    }
+                }
+
+                @Override
+                protected void onDestroy() {
+                    for (AdView banner : bannerlar) {
+                        banner.destroy();
+                    }
+                    bannerlar.clear();
+                    super.onDestroy();
+                }
+
                 /**
                  * Builds a standard-size banner, adds it to the R.id.reklam container and starts
                  * loading it. reklamlar1 to reklamlar5 repeat the same steps with their own unit
@@ -486,6 +515,7 @@ public class Ruzgar extends AppCompatActivity {
                     // The ad unit id is read from the reklam_kimligi string resource. The
                     // reklamlar methods read their ids from reklam1 to reklam5.
                     adView.setAdUnitId(getString(R.string.reklam_kimligi));
+                    bannerlar.add(adView);
 
                     // The container has to be a LinearLayout, because it is cast to one. If
                     // R.id.reklam is missing from the layout, the lookup returns null and addView
@@ -511,6 +541,7 @@ public class Ruzgar extends AppCompatActivity {
                     adView = new AdView(this);
                     adView.setAdSize(AdSize.BANNER);
                     adView.setAdUnitId(getString(R.string.reklam1));
+                    bannerlar.add(adView);
 
                     // The R.id.reklam1 container must exist in activity_ruzgar and be a
                     // LinearLayout, or this line or the addView below fails.
@@ -530,6 +561,7 @@ public class Ruzgar extends AppCompatActivity {
                     adView = new AdView(this);
                     adView.setAdSize(AdSize.BANNER);
                     adView.setAdUnitId(getString(R.string.reklam2));
+                    bannerlar.add(adView);
 
                     LinearLayout layout = (LinearLayout) findViewById(R.id.reklam2);
                     layout.addView(adView);
@@ -545,6 +577,7 @@ public class Ruzgar extends AppCompatActivity {
                     adView = new AdView(this);
                     adView.setAdSize(AdSize.BANNER);
                     adView.setAdUnitId(getString(R.string.reklam3));
+                    bannerlar.add(adView);
 
                     LinearLayout layout = (LinearLayout) findViewById(R.id.reklam3);
                     layout.addView(adView);
@@ -561,6 +594,7 @@ public class Ruzgar extends AppCompatActivity {
                     adView = new AdView(this);
                     adView.setAdSize(AdSize.BANNER);
                     adView.setAdUnitId(getString(R.string.reklam4));
+                    bannerlar.add(adView);
 
                     LinearLayout layout = (LinearLayout) findViewById(R.id.reklam4);
                     layout.addView(adView);
@@ -578,6 +612,7 @@ public class Ruzgar extends AppCompatActivity {
                     adView = new AdView(this);
                     adView.setAdSize(AdSize.BANNER);
                     adView.setAdUnitId(getString(R.string.reklam5));
+                    bannerlar.add(adView);
 
                     LinearLayout layout = (LinearLayout) findViewById(R.id.reklam5);
                     layout.addView(adView);
