@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * This screen shows the Ses Bilgisi lesson: headed sections of fixed Turkish text, a question set
  * with its answer key, and four banner ads. All content is set in code at creation time; none of
@@ -26,6 +29,7 @@ public class SES_BILIGISI extends AppCompatActivity {
      * created banner.
      */
     private AdView adView;
+    private final List<AdView> reklamlar = new ArrayList<>();
     TextView vowelNarrowingTitle;
     TextView vowelDeletionText;
     TextView consonantDeletionTitle;
@@ -352,8 +356,7 @@ public class SES_BILIGISI extends AppCompatActivity {
                 " \n");
         // The banners are created only after all text is filled in. Each of the four calls creates
         // a new AdView and stores it in the same adView field, so after the last call that field
-        // refers only to the reklam3 banner. The other three stay reachable only through their
-        // containers.
+        // refers only to the reklam3 banner. All four are also kept in the reklamlar list.
         loadBannerAd();
         reklamlar1();
         reklamlar2();
@@ -372,7 +375,7 @@ public class SES_BILIGISI extends AppCompatActivity {
         // The status bar color, the home icon and the title "Ses Bilgisi" are all applied only
         // inside this version check. Below it, the activity keeps whatever title and bar colors
         // its theme and manifest supply.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Adding FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS and clearing FLAG_TRANSLUCENT_STATUS lets
             // the window paint its own status bar, so setStatusBarColor has a visible effect. The
             // status bar gets the same turkce color as the action bar, so the two read as one
@@ -398,6 +401,31 @@ public class SES_BILIGISI extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onPause() {
+        for (AdView reklam : reklamlar) {
+            reklam.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView reklam : reklamlar) {
+            reklam.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView reklam : reklamlar) {
+            reklam.destroy();
+        }
+        reklamlar.clear();
+        super.onDestroy();
+    }
+
     /**
      * This method builds the first banner: a standard BANNER-size AdView placed in the
      * LinearLayout with id reklam. Its ad unit comes from the reklam_kimligi string resource. The
@@ -408,6 +436,7 @@ public class SES_BILIGISI extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        reklamlar.add(adView);
         // The cast to LinearLayout means the reklam view in the layout must be a LinearLayout, or
         // the assignment fails at runtime. A missing id gives null, and addView then throws.
         LinearLayout reklamAlani = findViewById(R.id.reklam);
@@ -428,6 +457,7 @@ public class SES_BILIGISI extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        reklamlar.add(adView);
         LinearLayout reklamAlani = findViewById(R.id.reklam1);
         reklamAlani.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -443,6 +473,7 @@ public class SES_BILIGISI extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        reklamlar.add(adView);
         LinearLayout reklamAlani = findViewById(R.id.reklam2);
         reklamAlani.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -457,6 +488,7 @@ public class SES_BILIGISI extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
+        reklamlar.add(adView);
         LinearLayout reklamAlani = findViewById(R.id.reklam3);
         reklamAlani.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
