@@ -102,7 +102,7 @@ public class SayiKesir extends AppCompatActivity {
                 "X+3=2x-12 sonucuna ulaşırız. Daha sonra bilinenler bir tarafa bilinmeyenler bir tarafa.\n" +
                 "15=x sonucuna ulaşırız. Cevap şıkkı => C\n");
         s11.setText("Örnek2");
-        s12.setText("Bir sayının 14 katından, aynı sayının 1 eksiğinin 8 katı çıkarılırsa sonuç 22 oluyor.\n" +
+        s12.setText("Bir sayının 14 katından, aynı sayının 1 eksiğinin 8 katı çıkarılırsa sonuç 38 oluyor.\n" +
                 "Bu sayı kaçtır?\n" +
                 "A) 1    \n" +
                 "B) 2    \n" +
@@ -113,10 +113,10 @@ public class SayiKesir extends AppCompatActivity {
         s14.setText("Sonuçta yapacağımız ilk işlem yine denklem kurmak olacak. Bunun için denklem çözme konusunu " +
                 "iyice pekiştirin. \n" +
                 "Sayımıza x diyerek başlayalım. 14 katı 14x olur. Aynı sayının 1 eksiğinin 8 katı ise" +
-                " (x-1)*8 ile ifade edilebilir. Bu ifadeleri birbirinden çıkartıp 22’ye eşitleyeceğiz. " +
+                " (x-1)*8 ile ifade edilebilir. Bu ifadeleri birbirinden çıkartıp 38’e eşitleyeceğiz. " +
                 "Denklemleri en sade hallerine getirip işlemlere başlayalım. \n" +
                 "(x-1)*8 ifadesi tek tek çarpılır ve 8x-8 sonucuna ulaşılır. Şimdi bu ifadeyi 14x denen " +
-                "zımbırtıdan çıkartalım. 14x-8x-8=22  yeni denklemimiz olarak çıkacak karşımıza. 6x-8=22 " +
+                "zımbırtıdan çıkartalım. 14x-8x+8=38  yeni denklemimiz olarak çıkacak karşımıza. 6x+8=38 " +
                 "ise 8 bilinen bir değer olduğu için karşı tarafa yollayalım. 6x=30 ifadesi ile karşılıyoruz " +
                 "daha sonra. X ifadesini yalnız bırakmak maksadıyla 6 ile sadeleştirelim x=5 sonucuna ulaşırız.." +
                 " Cevap şıkkı => E\n");
@@ -149,7 +149,7 @@ public class SayiKesir extends AppCompatActivity {
                 "Doğal sayı dediği için negatif olamaz bunu unutmayalım. Küçüğe x-1 diyelim ki işlem daha basit hale gelsin. " +
                 "Diğer ifade ise x olur.\nHadi o zaman gerekli denklemi kurarak başlayalım." +
                 "\n" +
-                "4x=(x-1)-22 denklemi meydana geldi. Gerekli işlemler yapılırsa, 4x=x-21 oluşur." +
+                "4x=(x-1)+22 denklemi meydana geldi. Gerekli işlemler yapılırsa, 4x=x+21 oluşur." +
                 "\nbilinenler bir tarafa bilinmeyenler bir tarafa yaparsak;" +
                 "\n" +
                 "3x=21 olur ve x ifadesi burada 7 olarak bulunur. Bize iki sayının toplamını sormuştu." +
@@ -202,9 +202,11 @@ public class SayiKesir extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             // The status bar color below only shows if the window draws system bar backgrounds and
             // the status bar is not translucent.
-            w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            w.setStatusBarColor(getResources().getColor(R.color.matematik));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+                w.setStatusBarColor(getResources().getColor(R.color.matematik));
+            }
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             setTitle("Sayı Kesir Problemleri");
 
