@@ -201,7 +201,9 @@ public class SelcukluDevleti extends AppCompatActivity {
 
             // The window must draw the system bar backgrounds itself for setStatusBarColor to take
             // effect.
-            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            }
 
 
             // A translucent status bar ignores the colour set below, so that flag is cleared
@@ -209,7 +211,9 @@ public class SelcukluDevleti extends AppCompatActivity {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
 
-            window.setStatusBarColor(getResources().getColor(R.color.tarih));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                window.setStatusBarColor(getResources().getColor(R.color.tarih));
+            }
 
 
             getSupportActionBar().setDisplayShowHomeEnabled(true);
