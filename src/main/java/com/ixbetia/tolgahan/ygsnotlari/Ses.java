@@ -10,6 +10,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -20,10 +23,10 @@ public class Ses extends AppCompatActivity {
 
     /**
      * Each banner loader reassigns this field. After onCreate it refers only to the last banner
-     * created, the one in reklam3; the earlier banners are reachable only through their
-     * containers.
+     * created, the one in reklam3; every banner is also kept in adViews.
      */
     private AdView adView;
+    private final List<AdView> adViews = new ArrayList<>();
     ImageView image1,image2;
     /**
      * Each view maps to a layout id in declaration order: formationTitle is textView1 through
@@ -170,7 +173,7 @@ public class Ses extends AppCompatActivity {
         // so the scrolling content keeps its size.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // Colour the status bar to match the action bar
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= 21) {
             // Drawing the system bar background is required for setStatusBarColor to have any
             // effect. That is why this flag is added and the translucent-status flag is cleared
             // first.
@@ -201,6 +204,31 @@ public class Ses extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onPause() {
+        for (AdView v : adViews) {
+            v.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView v : adViews) {
+            v.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView v : adViews) {
+            v.destroy();
+        }
+        adViews.clear();
+        super.onDestroy();
+    }
+
     /**
      * Builds the first banner in code instead of declaring it in XML. Ad size and ad unit id are
      * both set before loadAd, which the ads library requires. The unit id comes from the
@@ -214,6 +242,7 @@ public class Ses extends AppCompatActivity {
 
         LinearLayout layout=findViewById(R.id.reklam);
         layout.addView(adView);
+        adViews.add(adView);
 
         // Only a device whose ID matches the string given to addTestDevice is served test ads.
         // Every other device gets regular ads from this request.
@@ -236,6 +265,7 @@ public class Ses extends AppCompatActivity {
 
         LinearLayout layout=findViewById(R.id.reklam1);
         layout.addView(adView);
+        adViews.add(adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -256,6 +286,7 @@ public class Ses extends AppCompatActivity {
 
         LinearLayout layout=findViewById(R.id.reklam2);
         layout.addView(adView);
+        adViews.add(adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -276,6 +307,7 @@ public class Ses extends AppCompatActivity {
 
         LinearLayout layout=findViewById(R.id.reklam3);
         layout.addView(adView);
+        adViews.add(adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
