@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that shows one fixed reading page: 46 TextViews filled with hard-coded text, plus six
  * banner ads below or between them. Nothing is read from savedInstanceState, so a recreate (such
@@ -156,8 +159,8 @@ loadMainBannerAd();
         // keeps its size.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // The styling below, including the title and the home icon, is applied only when SDK_INT
-        // is at least KITKAT_WATCH. On older devices the activity keeps its default title.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        // is at least LOLLIPOP. On older devices the activity keeps its default title.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor only takes effect if the window draws the system bar backgrounds
             // itself, and the status bar is not translucent. Both flags are set before the colour.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -185,12 +188,28 @@ loadMainBannerAd();
                 finish(); break;}
         return super.onOptionsItemSelected(item);
     }
+    @Override
+    protected void onPause() {
+        for (AdView banner : banners) banner.pause();
+        super.onPause();
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView banner : banners) banner.resume();
+    }
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) banner.destroy();
+        super.onDestroy();
+    }
     /**
      * A single field shared by all six banner methods. Each method overwrites it, so after
-     * onCreate it refers only to the banner made by reklamlar5. The earlier banners stay reachable
-     * only through the layouts they were added to.
+     * onCreate it refers only to the banner made by reklamlar5. All six banners are also kept in
+     * banners, so they are paused, resumed and destroyed with the activity.
      */
     private AdView  adView;
+    private final List<AdView> banners = new ArrayList<>();
     /**
      * Builds the main banner and places it in R.id.reklam. Its unit id comes from
      * R.string.reklam_kimligi.
@@ -210,6 +229,7 @@ loadMainBannerAd();
         // The banner is attached before loadAd, so the ad appears in place once the request
         // completes.
         layout.addView(adView);
+        banners.add(adView);
         // The device listed with addTestDevice receives test ads from this request. Other devices
         // get normal ads for the unit id.
         AdRequest adRequest = new AdRequest.Builder()
@@ -231,6 +251,7 @@ loadMainBannerAd();
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = (LinearLayout) this.findViewById(R.id.reklam1);
         layout.addView(adView);
+        banners.add(adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -247,6 +268,7 @@ loadMainBannerAd();
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout layout = (LinearLayout) this.findViewById(R.id.reklam2);
         layout.addView(adView);
+        banners.add(adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -263,6 +285,7 @@ loadMainBannerAd();
         adView.setAdUnitId(getString(R.string.reklam3));
         LinearLayout layout = (LinearLayout) this.findViewById(R.id.reklam3);
         layout.addView(adView);
+        banners.add(adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -279,6 +302,7 @@ loadMainBannerAd();
         adView.setAdUnitId(getString(R.string.reklam4));
         LinearLayout layout = (LinearLayout) this.findViewById(R.id.reklam4);
         layout.addView(adView);
+        banners.add(adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -296,6 +320,7 @@ loadMainBannerAd();
         adView.setAdUnitId(getString(R.string.reklam5));
         LinearLayout layout = (LinearLayout) this.findViewById(R.id.reklam5);
         layout.addView(adView);
+        banners.add(adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
