@@ -16,6 +16,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Reading page for the respiration topic. Every heading, paragraph, image and the quiz are
  * hard-coded in onCreate, and nothing is saved in the Bundle. A rotation or other recreation
@@ -88,6 +91,27 @@ public class Solunum extends AppCompatActivity {
      * Refers only to the banner created last; see the call order in onCreate.
      */
     private AdView adView;
+
+    private final List<AdView> adViews = new ArrayList<>();
+
+    @Override
+    protected void onPause() {
+        for (AdView v : adViews) v.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView v : adViews) v.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView v : adViews) v.destroy();
+        adViews.clear();
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -309,7 +333,7 @@ public class Solunum extends AppCompatActivity {
                 "** Antikor üretmeyi ise, akyuvarlar ve diğer bazı özel dokular yapar.\n" +
                 "** Alyuvarlar Karbondioksit’i alarak Su ile birleştirirler. Bir miktarını da  hemoglobine bağlayarak taşırlar. Bu sayede kanın PH’ı nın dengede kalması sağlanır.\n" +
                 "\n" +
-                "Cevap-A\n" +
+                "Cevap-E\n" +
                 "\n" +
                 " \n");
 
@@ -340,7 +364,7 @@ public class Solunum extends AppCompatActivity {
         // added and FLAG_TRANSLUCENT_STATUS is cleared. Keep all three together. The title and the
         // home icon are set only inside this block, so below this version the activity keeps its
         // default label.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= 21) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             // Uses the same colour resource as the action bar, so the status bar and the action
@@ -378,6 +402,7 @@ public class Solunum extends AppCompatActivity {
         // The Mobile Ads SDK needs both size and ad unit id set before loadAd, or loadAd throws.
         // Keep these two setters ahead of the request.
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        adViews.add(adView);
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
         layout.addView(adView);
         // The hashed id marks one device to receive test ads. Every other device gets live ads
@@ -395,6 +420,7 @@ public class Solunum extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        adViews.add(adView);
         LinearLayout layout1 = (LinearLayout)findViewById(R.id.reklam1);
         layout1.addView(adView);
         AdRequest reklam = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -408,6 +434,7 @@ public class Solunum extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        adViews.add(adView);
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam2);
         layout.addView(adView);
         AdRequest reklam = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -421,6 +448,7 @@ public class Solunum extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
+        adViews.add(adView);
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam3);
         layout.addView(adView);
         AdRequest reklam = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -434,6 +462,7 @@ public class Solunum extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
+        adViews.add(adView);
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam4);
         layout.addView(adView);
         AdRequest reklam = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
