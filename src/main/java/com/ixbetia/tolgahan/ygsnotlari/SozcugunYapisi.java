@@ -184,9 +184,9 @@ public class SozcugunYapisi extends AppCompatActivity {
         Window window = getWindow();
         // When a soft keyboard appears, the window pans instead of resizing.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        // Only on SDK 20 and above are the status bar coloured and the home icon and title set. On
+        // Only on SDK 21 and above are the status bar coloured and the home icon and title set. On
         // older versions the action bar keeps the activity's default title.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS has to be added and FLAG_TRANSLUCENT_STATUS
             // cleared for setStatusBarColor to take effect.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -205,6 +205,43 @@ public class SozcugunYapisi extends AppCompatActivity {
             finish();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        for (AdView banner : banners()) {
+            banner.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView banner : banners()) {
+            banner.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners()) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Returns the five banners, each being the last child added to its container.
+     */
+    private AdView[] banners() {
+        int[] ids = {R.id.reklam, R.id.reklam1, R.id.reklam2, R.id.reklam3, R.id.reklam4};
+        AdView[] result = new AdView[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            LinearLayout container = (LinearLayout) findViewById(ids[i]);
+            result[i] = (AdView) container.getChildAt(container.getChildCount() - 1);
+        }
+        return result;
     }
 
     /**
