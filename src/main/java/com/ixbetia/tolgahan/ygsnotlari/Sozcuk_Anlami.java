@@ -9,6 +9,9 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,10 +27,11 @@ import com.google.android.gms.ads.AdView;
 public class Sozcuk_Anlami extends AppCompatActivity {
     /**
      * Each ad helper replaces this reference with the banner it creates, so after onCreate it
-     * points to the one made by reklamlar4. The earlier banners stay reachable only through their
-     * parent layouts.
+     * points to the one made by reklamlar4. All five banners are also kept in the banners list.
      */
     private AdView adView;
+
+    private final List<AdView> banners = new ArrayList<>();
 
     /**
      * There is one field per text view in activity_sozcuk__anlami. Odd numbers hold section
@@ -413,7 +417,7 @@ public class Sozcuk_Anlami extends AppCompatActivity {
 
         // Status Bar Rengı
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The window must draw its own system bar backgrounds for setStatusBarColor to take
             // effect. Without this flag the colour call has no visible result.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -451,6 +455,25 @@ public class Sozcuk_Anlami extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        for (AdView banner : banners) banner.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView banner : banners) banner.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) banner.destroy();
+        banners.clear();
+        super.onDestroy();
+    }
+
     //rek REKLAM KISMI
 
     private void rek(){
@@ -464,6 +487,7 @@ public class Sozcuk_Anlami extends AppCompatActivity {
         // The ad unit id comes from a string resource, so each placement can be changed without
         // editing this code. The four other helpers read reklam1 to reklam4 instead.
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        banners.add(adView);
         LinearLayout layout= (LinearLayout) findViewById(R.id.reklam);
         layout.addView(adView);
         // Requests from the device id listed here are served test ads, and all other devices get
@@ -485,6 +509,7 @@ public class Sozcuk_Anlami extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        banners.add(adView);
         LinearLayout layout= (LinearLayout) findViewById(R.id.reklam1);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -500,6 +525,7 @@ public class Sozcuk_Anlami extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        banners.add(adView);
         LinearLayout layout= (LinearLayout) findViewById(R.id.reklam2);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -515,6 +541,7 @@ public class Sozcuk_Anlami extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
+        banners.add(adView);
         LinearLayout layout= (LinearLayout) findViewById(R.id.reklam3);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -530,6 +557,7 @@ public class Sozcuk_Anlami extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
+        banners.add(adView);
         LinearLayout layout= (LinearLayout) findViewById(R.id.reklam4);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
