@@ -21,6 +21,7 @@ public class Topraklar extends AppCompatActivity {
 
     TextView baslik1, aciklama1, baslik2, aciklama2;
     private AdView adView;
+    private AdView adView1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,12 +89,33 @@ public class Topraklar extends AppCompatActivity {
 
     private void reklamlar1() {
         AdRequest adRequest;
-        adView = new AdView(this);
-        adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(getString(R.string.reklam1));
+        adView1 = new AdView(this);
+        adView1.setAdSize(AdSize.BANNER);
+        adView1.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
-        layout.addView(adView);
+        layout.addView(adView1);
         adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
-        adView.loadAd(adRequest);
+        adView1.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        adView1.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+        adView1.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
     }
 }
