@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen with a fixed Turkish study text on foreign policy in the Atatürk era, followed by a
  * practice quiz and four banner ads. All content is hard-coded here, so the layout must have
@@ -274,7 +277,8 @@ public class TurkDisPolitikasi extends AppCompatActivity {
                 "\n" +
                 "7. Atatürk “Milletimizin, memleketimizin eğitim kurumları bir olmalıdır. Ülke çocukları kadın ve erkek aynı şekilde orada eğitilmelidir.” sözü ile aşağıdaki inkılaplardan hangisini açıklamaktadır?\n" +
                 "\n" +
-                "A) Tevhid-i Tedrisat Kanunu’nun kabul edilmesi 6) Medreselerin kapatılması\n" +
+                "A) Tevhid-i Tedrisat Kanunu’nun kabul edilmesi\n" +
+                "B) Medreselerin kapatılması\n" +
                 "C) Yeni Türk harflerinin kabul edilmesi\n" +
                 "D) Türk Medeni Kanunu’nun kabul edilmesi\n" +
                 "E) Kadınlara seçme ve seçilme hakkı verilmesi\n" +
@@ -370,7 +374,7 @@ public class TurkDisPolitikasi extends AppCompatActivity {
         // The status bar colour, the home icon and the title are all set only inside this branch.
         // Below this API level the status bar keeps its default colour and the title stays
         // whatever the manifest gives.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor only takes effect when the window draws the system bar backgrounds
             // itself. A translucent status flag would override the colour, so it is cleared before
             // the colour is applied.
@@ -455,6 +459,38 @@ public class TurkDisPolitikasi extends AppCompatActivity {
         container.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onPause() {
+        for (AdView reklam : tumReklamlar()) reklam.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView reklam : tumReklamlar()) reklam.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView reklam : tumReklamlar()) reklam.destroy();
+        super.onDestroy();
+    }
+
+    /**
+     * Collects the banners held by the four ad containers.
+     */
+    private List<AdView> tumReklamlar() {
+        List<AdView> liste = new ArrayList<>();
+        for (int id : new int[]{R.id.reklam, R.id.reklam1, R.id.reklam2, R.id.reklam3}) {
+            LinearLayout container = (LinearLayout) findViewById(id);
+            for (int i = 0; i < container.getChildCount(); i++) {
+                if (container.getChildAt(i) instanceof AdView) liste.add((AdView) container.getChildAt(i));
+            }
+        }
+        return liste;
     }
 
 }
