@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Static study screen: fills 37 TextViews with fixed Turkish text about the Turkish-Islamic
  * states, then adds five banner ads and colors the action bar and status bar.
@@ -30,9 +33,11 @@ public class TurkIslamDevletleri extends AppCompatActivity {
 
     /**
      * Each reklamlar method reassigns this field, so after onCreate it refers only to the banner
-     * in R.id.reklam4. The other four banners stay reachable only through their containers.
+     * in R.id.reklam4. All five banners are also kept in adViews.
      */
     private AdView adView;
+
+    private final List<AdView> adViews = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -249,7 +254,7 @@ public class TurkIslamDevletleri extends AppCompatActivity {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         // Setting the title and the home display option also sits inside this check. On devices
         // below it, the title stays at the activity's default label.
-        if (Build.VERSION.SDK_INT >= 20){
+        if (Build.VERSION.SDK_INT >= 21){
             // setStatusBarColor only takes effect when the window draws the system bar background
             // and the translucent status flag is off. So both flag changes must come before the
             // color is set.
@@ -259,6 +264,30 @@ public class TurkIslamDevletleri extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             setTitle("Türk İslam Devletleri");
         }
+    }
+
+    @Override
+    protected void onPause() {
+        for (AdView v : adViews) {
+            v.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (AdView v : adViews) {
+            v.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView v : adViews) {
+            v.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -282,6 +311,7 @@ public class TurkIslamDevletleri extends AppCompatActivity {
         // The ad unit id comes from the string resource reklam_kimligi. Each of the five methods
         // reads a different resource.
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
+        adViews.add(adView);
 
         final LinearLayout adContainer = (LinearLayout)findViewById(R.id.reklam);
         adContainer.addView(adView);
@@ -301,6 +331,7 @@ public class TurkIslamDevletleri extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
+        adViews.add(adView);
 
         final LinearLayout adContainer = (LinearLayout)findViewById(R.id.reklam1);
         adContainer.addView(adView);
@@ -317,6 +348,7 @@ public class TurkIslamDevletleri extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
+        adViews.add(adView);
 
         final LinearLayout adContainer = (LinearLayout)findViewById(R.id.reklam2);
         adContainer.addView(adView);
@@ -333,6 +365,7 @@ public class TurkIslamDevletleri extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
+        adViews.add(adView);
 
         final LinearLayout adContainer = (LinearLayout)findViewById(R.id.reklam3);
         adContainer.addView(adView);
@@ -350,6 +383,7 @@ public class TurkIslamDevletleri extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
+        adViews.add(adView);
 
         final LinearLayout adContainer = (LinearLayout)findViewById(R.id.reklam4);
         adContainer.addView(adView);
