@@ -225,7 +225,7 @@ public class TurkceSoruBankasi extends AppCompatActivity {
         // the translucent flag is off. That is why both flag changes come before
         // setStatusBarColor. The title is also set only inside this branch, so below this SDK
         // level the screen keeps its default label.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.turkce));
