@@ -21,6 +21,7 @@ public class TurkiyeninCografiBolgeleri extends AppCompatActivity {
 
     TextView baslik1, aciklama1, baslik2, aciklama2;
     private AdView adView;
+    private AdView ilkAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,6 +51,7 @@ public class TurkiyeninCografiBolgeleri extends AppCompatActivity {
                 "Doğu Anadolu'da kışlar uzun ve serttir, büyükbaş hayvancılık önemlidir. Güneydoğu Anadolu'da petrol çıkarılır; GAP ile sulamalı pamuk tarımı artmış, mercimek ve Antep fıstığı da önemli ürünlerdir.\n");
 
         reklamlar();
+        ilkAdView = adView;
         reklamlar1();
 
         ActionBar actionBar = getSupportActionBar();
@@ -65,6 +67,27 @@ public class TurkiyeninCografiBolgeleri extends AppCompatActivity {
             actionBar.setDisplayShowHomeEnabled(true);
             setTitle("Türkiye'nin Coğrafi Bölgeleri");
         }
+    }
+
+    @Override
+    protected void onPause() {
+        ilkAdView.pause();
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ilkAdView.resume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ilkAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override
