@@ -112,7 +112,7 @@ public class YakinCag extends AppCompatActivity {
         Window window = getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         //status bar rengini ayarlamak için
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor only has an effect when the window draws the system bar
             // backgrounds and the status bar is not translucent. So both flags are set before the
             // colour.
