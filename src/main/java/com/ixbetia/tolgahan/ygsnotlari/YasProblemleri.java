@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdView;
 public class YasProblemleri extends AppCompatActivity {
 
     private AdView adView;
+    private AdView adView1;
     TextView textView1, textView2, textView3, textView4, textView5, textView6;
 
     @Override
@@ -93,14 +94,21 @@ public class YasProblemleri extends AppCompatActivity {
     }
 
     private void reklamlar1() {
-        adView = new AdView(this);
-        adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(getString(R.string.reklam1));
+        adView1 = new AdView(this);
+        adView1.setAdSize(AdSize.BANNER);
+        adView1.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
-        layout.addView(adView);
+        layout.addView(adView1);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
-        adView.loadAd(adRequest);
+        adView1.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
     }
 }
