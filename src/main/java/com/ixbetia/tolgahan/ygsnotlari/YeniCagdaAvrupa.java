@@ -384,12 +384,12 @@ public class YeniCagdaAvrupa extends AppCompatActivity {
         // Without both, the window ignores setStatusBarColor and the status bar keeps its theme
         // color. The status bar takes the same R.color.tarih as the action bar, so the two read as
         // one colored band.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.tarih));
             // setDisplayShowHomeEnabled and setTitle run only inside this version check. On
-            // devices below SDK 20 the title stays whatever the manifest or theme gives.
+            // devices below SDK 21 the title stays whatever the manifest or theme gives.
             ActionBar actionBar1 = getSupportActionBar();
             actionBar1.setDisplayShowHomeEnabled(true);
             setTitle("Yeniçağ'da Avrupa");
