@@ -212,7 +212,7 @@ public class BiyolojiSoruBankasi extends AppCompatActivity
 
         // To colour the status bar, the window must draw system bar backgrounds and must not have
         // translucent status set.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

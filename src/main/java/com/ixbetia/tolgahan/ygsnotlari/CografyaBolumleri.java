@@ -101,7 +101,7 @@ public class CografyaBolumleri extends AppCompatActivity {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // The title and home icon are set only inside this branch. On older releases the screen
         // keeps its default label.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Drawing system bar backgrounds and clearing translucent status are both needed for
             // setStatusBarColor to show.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -78,9 +78,9 @@ public class Dil_Bilgisi extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.turkce)));
         Window window = getWindow();
         window.setSoftInputMode (WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        // The status bar colour and the title are set only on this path; below KITKAT_WATCH the
+        // The status bar colour and the title are set only on this path; below LOLLIPOP the
         // window keeps its defaults.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.turkce));

@@ -140,7 +140,7 @@ showBannerAd();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // The status-bar colouring, the home icon and the title are set only inside this version
         // check. On older versions the activity keeps its default title.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // The translucent-status flag has to be cleared, together with drawing the system bar
             // backgrounds, or the status bar colour set below does not show.

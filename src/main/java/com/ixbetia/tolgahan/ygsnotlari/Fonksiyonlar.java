@@ -170,9 +170,9 @@ public class Fonksiyonlar extends AppCompatActivity {
   		// When the keyboard opens, the window pans instead of resizing.
   		window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
   		
-  		// The title and home icon are set only inside this branch, so below KITKAT_WATCH neither
+  		// The title and home icon are set only inside this branch, so below LOLLIPOP neither
   		// call runs.
-  		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT_WATCH){
+  		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
   	  	window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
   	  	// A status bar color is applied only when FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set and
   	  	// FLAG_TRANSLUCENT_STATUS is cleared.

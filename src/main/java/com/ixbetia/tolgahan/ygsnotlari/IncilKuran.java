@@ -178,7 +178,7 @@ public class IncilKuran extends AppCompatActivity {
         w.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // The title and home icon are set only inside this branch. Below this API level the
         // activity keeps the label it gets from the manifest.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Add flag to draw system bar backgrounds
             w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // Make statusbar opaque

@@ -124,7 +124,7 @@ public class Isgucenerji extends AppCompatActivity {
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS has to be added and FLAG_TRANSLUCENT_STATUS cleared,
         // or setStatusBarColor has no visible effect. The custom title is set only inside this
         // branch, so below this level the default activity title stays.
-        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT_WATCH){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor((R.color.fizik)));

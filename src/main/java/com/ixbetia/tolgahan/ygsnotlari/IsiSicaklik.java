@@ -140,10 +140,10 @@ public class IsiSicaklik extends AppCompatActivity {
         pencere.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
 
-        // This block runs from API level 20 up. The translucent-status flag is cleared and
+        // This block runs from API level 21 up. The translucent-status flag is cleared and
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is added so that the window draws the status bar
         // itself. Without both, setStatusBarColor has no visible effect.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             pencere.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             pencere.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             pencere.setStatusBarColor(getResources().getColor(R.color.fizik));

@@ -131,7 +131,7 @@ public class OranOranti extends AppCompatActivity {
         //  Status Bar Renklendirme
         Window window = getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        if(Build.VERSION.SDK_INT >=Build.VERSION_CODES.KITKAT_WATCH) {
+        if(Build.VERSION.SDK_INT >=Build.VERSION_CODES.LOLLIPOP) {
             // The status bar colour only takes effect when the window draws system bar backgrounds
             // and the translucent status flag is cleared.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

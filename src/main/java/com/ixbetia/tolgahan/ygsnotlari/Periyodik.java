@@ -75,9 +75,9 @@ public class Periyodik extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.kimya)));
         Window window=this.getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        // Status bar color, home icon and title are applied only on API level 20 and higher. The
+        // Status bar color, home icon and title are applied only on API level 21 and higher. The
         // flag changes before setStatusBarColor let the window paint its own status bar.
-        if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.KITKAT_WATCH){
+        if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.LOLLIPOP){
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.kimya));

@@ -126,7 +126,7 @@ ListView listemiz;
 		getSupportActionBar().setBackgroundDrawable(  new ColorDrawable(getResources().getColor(R.color.psikoloji)));
 		Window window=getWindow();
 		window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-		if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.KITKAT_WATCH){
+		if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.LOLLIPOP){
 			// The system-bar-backgrounds flag must be on and translucent status off for
 			// setStatusBarColor to take effect.
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -105,7 +105,7 @@ public class SivilarinKaldirmaKuvveti extends AppCompatActivity {
 
         // setStatusBarColor only shows when FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set and
         // FLAG_TRANSLUCENT_STATUS is cleared. The title is set only on this branch.
-        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT_WATCH)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
         {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -120,9 +120,9 @@ public class Usal extends AppCompatActivity {
         Window window = getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        // Everything in this block, including the title, runs only on API 20 and above. Below
+        // Everything in this block, including the title, runs only on API 21 and above. Below
         // that, the activity keeps its default title.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Drawing the system bar background is required for setStatusBarColor to have any
             // effect, and a translucent status bar would override the colour, so that flag is
             // cleared first.

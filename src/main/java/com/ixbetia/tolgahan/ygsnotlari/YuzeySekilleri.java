@@ -212,9 +212,9 @@ public class YuzeySekilleri extends AppCompatActivity {
         // scrolling content.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        // The title and the home icon are set only inside this branch. On devices below API 20,
+        // The title and the home icon are set only inside this branch. On devices below API 21,
         // neither call runs and the activity keeps its default title.
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // A custom status bar colour takes effect only while the window draws the system bar
             // backgrounds and the translucent status flag is off.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

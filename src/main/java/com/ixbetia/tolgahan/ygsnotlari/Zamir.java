@@ -279,9 +279,9 @@ public class Zamir extends AppCompatActivity {
         final Window window = getWindow();
         // With ADJUST_PAN the window slides up when the keyboard opens instead of being resized.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        // The flags, status bar colour, home icon and title are set only on KITKAT_WATCH and
+        // The flags, status bar colour, home icon and title are set only on LOLLIPOP and
         // newer. On older devices the activity keeps its default title and status bar.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // FLAG_TRANSLUCENT_STATUS has to be cleared and FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
             // added before setStatusBarColor, otherwise the window does not draw the colour.
