@@ -15,12 +15,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Static reading screen for the Atatürk reforms topic. All body text is written in code rather
  * than in string resources, so content edits happen in this file. Under it sit six banner ads,
  * each in its own container from the layout.
  */
 public class AtaturkDevrimleri extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     /**
      * Each field is bound exactly once in onCreate to a view named textView1 to textView64. The
      * declaration order here does not follow screen order; the findViewById block is the
@@ -46,7 +51,7 @@ public class AtaturkDevrimleri extends AppCompatActivity {
             industryText,republicOutcomesTitle,republicOutcomesText,caliphateAbolitionTitle;
     /**
      * Every reklamlar method reassigns this field. After onCreate it refers only to the banner
-     * made by reklamlar5; the other five banners are reachable only through the layouts they were
+     * made by reklamlar5; the other five banners are reachable through banners and the layouts they were
      * added to.
      */
     private AdView adView;
@@ -371,6 +376,7 @@ public class AtaturkDevrimleri extends AppCompatActivity {
      */
     private void reklamlar() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         // The container must be a LinearLayout in the current content view. It is looked up here,
@@ -390,6 +396,7 @@ public class AtaturkDevrimleri extends AppCompatActivity {
      */
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout reklam1 = findViewById(R.id.reklam1);
@@ -404,6 +411,7 @@ public class AtaturkDevrimleri extends AppCompatActivity {
      */
     private void reklamlar2() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout reklam2 = findViewById(R.id.reklam2);
@@ -418,6 +426,7 @@ public class AtaturkDevrimleri extends AppCompatActivity {
      */
     private void reklamlar3() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
         LinearLayout reklam3 = findViewById(R.id.reklam3);
@@ -432,6 +441,7 @@ public class AtaturkDevrimleri extends AppCompatActivity {
      */
     private void reklamlar4() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
         LinearLayout reklam4 = findViewById(R.id.reklam4);
@@ -447,6 +457,7 @@ public class AtaturkDevrimleri extends AppCompatActivity {
      */
     private void reklamlar5() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam5));
         LinearLayout reklam5 = findViewById(R.id.reklam5);
@@ -455,5 +466,13 @@ public class AtaturkDevrimleri extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

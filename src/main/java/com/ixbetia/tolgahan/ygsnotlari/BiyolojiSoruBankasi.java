@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Biology question bank topic list. Each text row opens one HTML asset page in MainActivity, and
@@ -28,6 +29,8 @@ import java.util.ArrayList;
  */
 public class BiyolojiSoruBankasi extends AppCompatActivity
 {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     ListView listemiz;
     /**
@@ -273,6 +276,7 @@ public class BiyolojiSoruBankasi extends AppCompatActivity
                 View myView= LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner,null);
 
                 AdView ad=myView.findViewById(R.id.adView);
+                banners.add(ad);
                 AdRequest ar=new AdRequest.Builder().build();
                 ad.loadAd(ar);
 
@@ -292,5 +296,13 @@ public class BiyolojiSoruBankasi extends AppCompatActivity
 
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

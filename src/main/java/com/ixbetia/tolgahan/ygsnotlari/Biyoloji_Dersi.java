@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Biology lesson menu. Some rows open their own activity, some open an HTML asset page in
@@ -31,6 +32,8 @@ import java.util.ArrayList;
  */
 public class Biyoloji_Dersi extends AppCompatActivity
 {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     TextView t;
     ListView listemiz;
@@ -265,6 +268,7 @@ public class Biyoloji_Dersi extends AppCompatActivity
                 View myView= LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner,null);
 
                 AdView ad=myView.findViewById(R.id.adView);
+                banners.add(ad);
                 AdRequest ar=new AdRequest.Builder().build();
                 ad.loadAd(ar);
 
@@ -288,4 +292,11 @@ public class Biyoloji_Dersi extends AppCompatActivity
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -11,11 +11,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen that shows fixed Turkish biology text about the basic components of living things, with
  * three banner ads and an up button that closes it.
  */
 public class Canlinin_Temel_Bilesenleri extends AppCompatActivity {
+	/** Every banner made here, so each one can be destroyed with the activity. */
+	private final List<AdView> banners = new ArrayList<>();
 	TextView baslik;
 	TextView aciklama;
 	TextView baslik1;
@@ -43,7 +48,7 @@ public class Canlinin_Temel_Bilesenleri extends AppCompatActivity {
 	TextView aciklama8;
 	/**
 	 * Each reklamlar method overwrites this field, so after onCreate it refers only to the banner
-	 * made by reklamlar2; the first two are reachable only through their containers.
+	 * made by reklamlar2; the first two are reachable through banners and their containers.
 	 */
 	private AdView adView;
 
@@ -138,6 +143,7 @@ public class Canlinin_Temel_Bilesenleri extends AppCompatActivity {
 	 */
 	private void reklamlar() {
 		adView = new AdView(this);
+		banners.add(adView);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.reklam_kimligi));
 		// The reklam view must be a LinearLayout, or this cast throws ClassCastException.
@@ -152,6 +158,7 @@ public class Canlinin_Temel_Bilesenleri extends AppCompatActivity {
 
 	private void reklamlar1() {
 		adView = new AdView(this);
+		banners.add(adView);
 		adView.setAdSize(AdSize.BANNER);
     	adView.setAdUnitId(getString(R.string.reklam1));
 		LinearLayout view=(LinearLayout)findViewById(R.id.reklam1);
@@ -161,11 +168,20 @@ public class Canlinin_Temel_Bilesenleri extends AppCompatActivity {
 	}
 	private void reklamlar2() {
 		adView = new AdView(this);
+		banners.add(adView);
 		adView.setAdSize(AdSize.BANNER);
     	adView.setAdUnitId(getString(R.string.reklam2));
 		LinearLayout view=(LinearLayout)findViewById(R.id.reklam2);
 		view.addView(adView);
 		final AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 		adView.loadAd(adRequest);
+	}
+
+	@Override
+	protected void onDestroy() {
+		for (AdView banner : banners) {
+			banner.destroy();
+		}
+		super.onDestroy();
 	}
 }

@@ -15,11 +15,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Static screen of geography sections. Six TextViews get fixed Turkish text in onCreate, and two
  * banner ads go into the layout's ad containers.
  */
 public class CografyaBolumleri extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     TextView titleView, introText,
             generalHeading, generalText,
             localHeading, localText;
@@ -132,6 +137,7 @@ public class CografyaBolumleri extends AppCompatActivity {
      */
     private void reklamlar(){
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout reklam_ortasi = (LinearLayout) findViewById(R.id.reklam);
@@ -147,6 +153,7 @@ public class CografyaBolumleri extends AppCompatActivity {
      */
     private void reklamlar1(){
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout reklam_ortasi = (LinearLayout) findViewById(R.id.reklam1);
@@ -154,5 +161,13 @@ public class CografyaBolumleri extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         // Make the request on the adView
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

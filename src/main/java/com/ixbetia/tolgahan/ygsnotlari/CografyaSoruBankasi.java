@@ -21,12 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Topic list for the geography question bank. Tapping a topic opens MainActivity with an asset
  * page URL, the row label as title, and a header colour.
  */
 public class CografyaSoruBankasi extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ListView listemiz;
     /**
      * Positions 4, 9 and 14 hold empty strings because those are the rows the adapter turns into
@@ -238,6 +241,7 @@ public class CografyaSoruBankasi extends AppCompatActivity {
                 View renew = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner, null);
 
                 AdView adView = (AdView)renew.findViewById(R.id.adView);
+                banners.add(adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
 
@@ -257,4 +261,11 @@ public class CografyaSoruBankasi extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
     }

@@ -24,12 +24,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lists the geography topics. Tapping a row opens that topic's screen, and every fifth row shows a
  * banner ad instead of a topic.
  */
 public class Cografya_Sinifi extends AppCompatActivity {
+	/** Every banner made here, so each one can be destroyed with the activity. */
+	private final List<AdView> banners = new ArrayList<>();
 	ListView listemiz;
 	ArrayList<String> items;
 	@Override
@@ -195,6 +198,7 @@ public class Cografya_Sinifi extends AppCompatActivity {
 				AdRequest adRequest = new AdRequest.Builder().build();
 				AdView mAdView;
 				mAdView = view.findViewById(R.id.adView);
+				banners.add(mAdView);
 				mAdView.loadAd(adRequest);
 				
 				return view;
@@ -232,5 +236,13 @@ public class Cografya_Sinifi extends AppCompatActivity {
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo aktifAg = cm.getActiveNetworkInfo();
 		return aktifAg != null && aktifAg.isConnectedOrConnecting();
+	}
+
+	@Override
+	protected void onDestroy() {
+		for (AdView banner : banners) {
+			banner.destroy();
+		}
+		super.onDestroy();
 	}
 }

@@ -16,11 +16,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Static reading page on solubility. It fills fixed text into the layout, adds two banners and
  * tints the bars with the kimya colour.
  */
 public class Cozunurluk extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     TextView c1,c2,c3,c4,c5,c6,c7,c8,c9,c10,c11,c12,c13,c14;
     ImageView de;
@@ -123,11 +128,12 @@ public class Cozunurluk extends AppCompatActivity {
 
     /**
      * Shared by both banner methods. After reklamlar1 it holds only the second banner; the first
-     * is reachable only through its layout.
+     * is reachable through banners and its layout.
      */
     private AdView adView;
     private void reklamlar(){
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout linearLayout=(LinearLayout)findViewById(R.id.reklam);
@@ -140,6 +146,7 @@ public class Cozunurluk extends AppCompatActivity {
 
     private void reklamlar1(){
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout linearLayout=(LinearLayout)findViewById(R.id.reklam1);
@@ -150,4 +157,12 @@ public class Cozunurluk extends AppCompatActivity {
     }
 
     
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

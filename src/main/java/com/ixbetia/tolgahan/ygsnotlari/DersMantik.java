@@ -21,12 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Topic list for logic. Each topic row opens MainActivity with a bundled HTML asset, the row title
  * and a fixed colour.
  */
 public class DersMantik extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ArrayList<String> items;
     ListView listemiz;
     @Override
@@ -143,6 +146,7 @@ public class DersMantik extends AppCompatActivity {
                 View v1 = LayoutInflater.from(getApplicationContext()).inflate(
                         R.layout.admob_banner, null);
                 AdView adView = (AdView) v1.findViewById(R.id.adView);
+                banners.add(adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
                 return v1;
@@ -155,5 +159,13 @@ public class DersMantik extends AppCompatActivity {
                 return v2;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -21,11 +21,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * List of determiner topics. Each row opens MainActivity with the extras url, title and color.
  */
 public class Determiners extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ListView listemiz;
     ArrayList<String> items;
     @Override
@@ -158,6 +161,7 @@ public class Determiners extends AppCompatActivity {
                 View v2 = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner, null);
 
                 AdView adView = (AdView) v2.findViewById(R.id.adView);
+                banners.add(adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
 
@@ -172,5 +176,13 @@ public class Determiners extends AppCompatActivity {
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

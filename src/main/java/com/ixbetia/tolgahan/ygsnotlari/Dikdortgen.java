@@ -11,10 +11,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Rectangle notes screen: static text plus two banner ads in the containers reklam and reklam1.
  */
 public class Dikdortgen extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     /**
      * reklamlar1 overwrites this field, so after onCreate it points only to the second banner. The
@@ -81,6 +86,7 @@ public class Dikdortgen extends AppCompatActivity {
     private void loadBannerAd() {
 
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
 
         // Add the ad view to your activity layout
@@ -101,6 +107,7 @@ public class Dikdortgen extends AppCompatActivity {
 
 
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
 
         // Add the ad view to your activity layout
@@ -112,5 +119,13 @@ public class Dikdortgen extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -19,7 +19,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Dil_Bilgisi extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ListView listemiz;
     /**
      * Row order fixes navigation: onItemClick maps index 0 to ISIM through index 5 to
@@ -104,6 +109,7 @@ public class Dil_Bilgisi extends AppCompatActivity {
      */
     private void reklamlar() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout layout = findViewById(R.id.reklam);
@@ -112,5 +118,13 @@ public class Dil_Bilgisi extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

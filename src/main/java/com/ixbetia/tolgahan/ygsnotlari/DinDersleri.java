@@ -23,8 +23,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class DinDersleri extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ListView listemiz;
     /**
      * Row texts; each entry's index is both the position handled in onItemClick and the row drawn
@@ -148,6 +151,7 @@ public class DinDersleri extends AppCompatActivity {
                 // that needs its own placeholder.
                 itemView = LayoutInflater.from(DinDersleri.this.getApplicationContext()).inflate(R.layout.admob_banner, null);
                 AdView adView = itemView.findViewById(R.id.adView);
+                banners.add(adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
             } else {
@@ -158,5 +162,13 @@ public class DinDersleri extends AppCompatActivity {
             }
             return itemView;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Menu of literature topics. Each row either opens a topic screen or, on every fifth row, shows a
@@ -28,6 +29,8 @@ import java.util.ArrayList;
  * order, the ad slots and the click branches must always change together.
  */
 public class Edebiyat extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
 
     /**
@@ -419,6 +422,7 @@ public class Edebiyat extends AppCompatActivity {
                 // new ad request.
                 convertView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner, null);
                 AdView adView = (AdView) convertView.findViewById(R.id.adView);
+                banners.add(adView);
                 AdRequest adRequest = new AdRequest.Builder()
                         .build();
                 adView.loadAd(adRequest);
@@ -435,4 +439,11 @@ public class Edebiyat extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

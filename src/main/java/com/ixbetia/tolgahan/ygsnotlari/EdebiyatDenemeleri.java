@@ -19,10 +19,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * List of ten practice exams. Each row opens MainActivity on the matching exam page.
  */
 public class EdebiyatDenemeleri extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
 
 
@@ -211,6 +216,7 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
     private void reklamlar(){
 
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         // The ad unit id must be set before loadAd. It comes from a string resource.
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
@@ -224,5 +230,13 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
                 .build();
         adView.loadAd(adRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -16,11 +16,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen that shows one fixed lesson as headings, body text and images, plus four banner ads. All
  * content is set once in onCreate and nothing changes afterwards.
  */
 public class Elektrik extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
 
     TextView sectionText1;
@@ -124,7 +129,7 @@ public class Elektrik extends AppCompatActivity {
         sectionImage7.setImageResource(R.drawable.elektrikyedi);
         sectionText20.setText("İki yada daha fazla direncin, birer uçlarının kendi aralarında birleştirilmeleri ile oluşan bağlama şeklidir. Ürete\u00e7ten çıkan ana kol akımı, düğüm noktasında (K bağlantı noktasında) direnç sayısı kadar kola ayrıIır. Bu durumda paralel bağlı dirençlerde;\nAna koldan gelen akım paralel bağlı dirençler üzerinden geçerken, direncin büyüklüğüyle ters orantılı olarak dağılır. Böylece dirençler üzerinden geçen akımların toplamı, ana koldan geçen akıma eşit olur:\n– i=i1+i2+…i=i1+i2+…\nDirençlerin ve üreteçlerin birer uçları aynı noktaya bağlı olduğundan paralel kolların gerilimi üretecin gerilimine eşittir.\n– V=V1=V2=…V=V1=V2=…\nDevrenin eşdeğer direnci;\n1Res=1R1+1R2+…1Res=1R1+1R2+…\nYukarıdaki bağıntıdan paralel bağlı iki direnç için;\nRes=R1⋅R2R1+R2Res=R1⋅R2R1+R2\nNot: n tane özdeş direnç paralel bağlı ise;\nRes=RnRes=Rn\n\n \n");
 // Every ad helper assigns the same adView field, so after these four calls it refers only to the
-// reklam3 banner. The other three banners are reachable only through their container layouts.
+// reklam3 banner. The other three banners are reachable through banners and their container layouts.
 showBannerAd();
         reklamlar1();
         reklamlar2();
@@ -168,6 +173,7 @@ showBannerAd();
      */
     private void showBannerAd() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
@@ -181,6 +187,7 @@ showBannerAd();
     }
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam1);
@@ -192,6 +199,7 @@ showBannerAd();
     }
     private void reklamlar2() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam2);
@@ -203,6 +211,7 @@ showBannerAd();
     }
     private void reklamlar3() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam3);
@@ -217,4 +226,11 @@ showBannerAd();
 
 
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -24,12 +24,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lists the philosophy topics. Tapping a topic opens its lesson screen, and every fifth row shows
  * a banner ad instead of text.
  */
 public class FelsefeSinifii extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ArrayList<String> items;
     ListView listemiz;
 
@@ -174,6 +177,7 @@ public class FelsefeSinifii extends AppCompatActivity {
                 // only positions 4 and 9 qualify. Adding two more items would make position 14 an
                 // ad too.
                 AdView adView = (AdView) view.findViewById(R.id.adView);
+                banners.add(adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
                 return view;
@@ -198,6 +202,14 @@ public class FelsefeSinifii extends AppCompatActivity {
             return true;
         } else
             return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }
 // kodlar sonu

@@ -10,10 +10,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows the logic lesson as three titled sections followed by two banner ads.
  */
 public class FelsefeninAlani extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     TextView titleSubject, titleBenefits, titlePrinciples;
     TextView textSubject,textBenefits, textPrinciples;
     private AdView adView;
@@ -77,6 +82,7 @@ public class FelsefeninAlani extends AppCompatActivity {
      */
     private void addAdBanner() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
 
@@ -94,6 +100,7 @@ public class FelsefeninAlani extends AppCompatActivity {
      */
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
 
@@ -102,5 +109,13 @@ public class FelsefeninAlani extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

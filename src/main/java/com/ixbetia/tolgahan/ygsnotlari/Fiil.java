@@ -15,11 +15,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen for the verb lesson. Every text is fixed in code; the only dynamic parts are the two
  * banner ads loaded at the end of onCreate.
  */
 public class Fiil extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     /**
      * Bound in onCreate to fi1 through fi8 in this order. The layout must define all eight ids, or
@@ -224,6 +229,7 @@ public class Fiil extends AppCompatActivity {
      */
     private void addBannerAd() {//Burada reklamın kodlarını yazdık artık banner reklamlarımızı gösterebiliriz.
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER); //AdSize ile reklamın boyutunu ayarlayabiliriz.
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout layout = findViewById(R.id.reklam);
@@ -241,6 +247,7 @@ public class Fiil extends AppCompatActivity {
     private void addSecondBannerAd() {//Burada reklamın kodlarını yazdık artık banner reklamlarımızı gösterebiliriz.
         // Overwrites adView, so the first banner is no longer referenced by this field.
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER); //AdSize ile reklamın boyutunu ayarlayabiliriz.
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = findViewById(R.id.reklam1);
@@ -251,4 +258,11 @@ public class Fiil extends AppCompatActivity {
         adView.loadAd(adRequest);//Adview ekranda açmak için
     }
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

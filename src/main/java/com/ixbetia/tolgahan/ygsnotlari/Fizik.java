@@ -24,12 +24,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Physics topic list. A tap on a row opens that topic's screen, and every fifth row shows a banner
  * ad.
  */
 public class Fizik extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     ListView listemiz;
     ArrayList<String> items;
@@ -181,6 +184,7 @@ public class Fizik extends AppCompatActivity {
                 view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner, null);
 
                 AdView mAdView = (AdView)view.findViewById(R.id.adView);
+                banners.add(mAdView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
             } else{
@@ -195,4 +199,11 @@ public class Fizik extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -16,12 +16,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows a fixed lesson page. Text blocks and diagrams alternate, and a sentence often runs from
  * one text block, through the image after it, into the next text block, so each setText must stay
  * paired with the image it wraps around.
  */
 public class Fonksiyonlar extends AppCompatActivity { 
+	/** Every banner made here, so each one can be destroyed with the activity. */
+	private final List<AdView> banners = new ArrayList<>();
 	ImageView diagram1, diagram2, diagram3, diagram4, diagram5, diagram6, diagram7, diagram8, diagram9, diagram10;
 	TextView textBlock1, textBlock2, textBlock3, textBlock4, textBlock5, textBlock6, textBlock7, textBlock8, textBlock9, textBlock10,
 	textBlock11, textBlock12, textBlock13, textBlock14, textBlock15, textBlock16, textBlock17, textBlock18, textBlock19, textBlock20,
@@ -197,6 +202,7 @@ public class Fonksiyonlar extends AppCompatActivity {
 	// Reklam
 	private void reklamlar(){
 		adView=new AdView(this);
+		banners.add(adView);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.reklam_kimligi));
 		// If the container is missing, findViewById returns null and addView throws.
@@ -209,6 +215,7 @@ public class Fonksiyonlar extends AppCompatActivity {
 	
 	private void reklamlar1(){
 		adView=new AdView(this);
+		banners.add(adView);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.reklam1));
 		LinearLayout reklam=findViewById(R.id.reklam1);
@@ -220,6 +227,7 @@ public class Fonksiyonlar extends AppCompatActivity {
 
 	private void reklamlar2(){
 		adView=new AdView(this);
+		banners.add(adView);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.reklam2));
 		LinearLayout reklam=findViewById(R.id.reklam2);
@@ -231,6 +239,7 @@ public class Fonksiyonlar extends AppCompatActivity {
 
 	private void reklamlar3(){
 		adView=new AdView(this);
+		banners.add(adView);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.reklam3));
 		LinearLayout reklam=findViewById(R.id.reklam3);
@@ -242,6 +251,7 @@ public class Fonksiyonlar extends AppCompatActivity {
 
 	private void reklamlar4(){
 		adView=new AdView(this);
+		banners.add(adView);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.reklam4));
 		LinearLayout reklam=findViewById(R.id.reklam4);
@@ -249,5 +259,13 @@ public class Fonksiyonlar extends AppCompatActivity {
 
 		AdRequest adRequest=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 		adView.loadAd(adRequest);
+	}
+
+	@Override
+	protected void onDestroy() {
+		for (AdView banner : banners) {
+			banner.destroy();
+		}
+		super.onDestroy();
 	}
 }

@@ -25,8 +25,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class Geometri extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ListView listemiz;
     ArrayList<String> items;
     @Override
@@ -346,6 +349,7 @@ public class Geometri extends AppCompatActivity {
             if ((i+1)%5==0){
                 view= LayoutInflater.from(Geometri.this.getApplicationContext()).inflate(R.layout.admob_banner,null);
                 AdView mAdView= view.findViewById(R.id.adView);
+                banners.add(mAdView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
                 return view;
@@ -367,5 +371,13 @@ public class Geometri extends AppCompatActivity {
         if (netInfo == null || !netInfo.isConnectedOrConnecting()) {
             return false;
         } else {return true; }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

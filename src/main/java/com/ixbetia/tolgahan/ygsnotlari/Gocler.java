@@ -15,11 +15,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen that shows a fixed lesson on migrations: eight heading and body pairs, a question block
  * with its answer key, and three banner ads.
  */
 public class Gocler extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 /**
  * Each field is bound to the view with the same number, s1 to textView1 through s18 to textView18.
  * Odd numbers take headings and even numbers take the text under them. If the layout lacks any of
@@ -29,7 +34,7 @@ TextView s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s15,s16,s17,s18;
 
     /**
      * Each of the three banner methods reassigns this field. After onCreate it refers to the
-     * banner placed in reklam2, and the other two banners are reachable only through their
+     * banner placed in reklam2, and the other two banners are reachable through banners and their
      * containers.
      */
     private AdView adView;
@@ -261,6 +266,7 @@ TextView s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s15,s16,s17,s18;
      */
     private void reklamlar(){
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
@@ -274,6 +280,7 @@ TextView s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s15,s16,s17,s18;
      */
     private void reklamlar1(){
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
@@ -287,11 +294,20 @@ TextView s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s15,s16,s17,s18;
      */
     private void reklamlar2(){
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam2);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen that shows a fixed study sheet on ancient civilisations: numbered chapters with lettered
  * subsections, a ten-question quiz with its answer key, and seven banner ads. All content is set
@@ -22,6 +25,8 @@ import com.google.android.gms.ads.AdView;
  * each creation.
  */
 public class IlkcagMedeniyet extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     /**
      * Each section has a title view and a body view. They are bound in onCreate to the layout ids
@@ -114,7 +119,7 @@ public class IlkcagMedeniyet extends AppCompatActivity {
     /**
      * This holds only the banner created most recently. Each loadAdBanner method overwrites it, so
      * once onCreate returns it refers to the reklam6 banner. The earlier banners are reachable
-     * only through their containers.
+     * through banners and their containers.
      */
     private AdView adView;
 
@@ -617,6 +622,7 @@ public class IlkcagMedeniyet extends AppCompatActivity {
      */
     private void loadAdBanner() {
         adView = new AdView(this);
+        banners.add(adView);
         // The ad size and the ad unit id must both be set before loadAd is called. The SDK allows
         // the unit id to be set only once on each AdView.
         adView.setAdSize(AdSize.BANNER);
@@ -643,6 +649,7 @@ public class IlkcagMedeniyet extends AppCompatActivity {
      */
     private void loadAdBanner1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
 
@@ -660,6 +667,7 @@ public class IlkcagMedeniyet extends AppCompatActivity {
      */
     private void loadAdBanner2() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
 
@@ -677,6 +685,7 @@ public class IlkcagMedeniyet extends AppCompatActivity {
      */
     private void loadAdBanner3() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
 
@@ -694,6 +703,7 @@ public class IlkcagMedeniyet extends AppCompatActivity {
      */
     private void loadAdBanner4() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
 
@@ -711,6 +721,7 @@ public class IlkcagMedeniyet extends AppCompatActivity {
      */
     private void loadAdBanner5() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam5));
 
@@ -729,6 +740,7 @@ public class IlkcagMedeniyet extends AppCompatActivity {
      */
     private void loadAdBanner6() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam6));
 
@@ -741,4 +753,11 @@ public class IlkcagMedeniyet extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -12,11 +12,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Static lesson screen on work, power and energy. It puts fixed Turkish text into the views of
  * activity_isgucenerji and adds three banner ads.
  */
 public class Isgucenerji extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<com.google.android.gms.ads.AdView> banners = new ArrayList<>();
 
     ImageView image;
 
@@ -150,6 +155,7 @@ public class Isgucenerji extends AppCompatActivity {
         //admob
     private void loadAdBanner(){
         adView = new com.google.android.gms.ads.AdView(this);
+        banners.add(adView);
         adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER );
         // The ad unit id has to be set before loadAd and can be set only once per AdView, which is
         // why each banner gets a new AdView.
@@ -165,6 +171,7 @@ public class Isgucenerji extends AppCompatActivity {
 
     private void loadFirstAdBanner(){
         adView = new com.google.android.gms.ads.AdView(this);
+        banners.add(adView);
         adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER );
         adView.setAdUnitId(getString(R.string.reklam1));
         final LinearLayout adContainer = (LinearLayout) this.findViewById(R.id.reklam1);
@@ -178,8 +185,9 @@ public class Isgucenerji extends AppCompatActivity {
     }
     private void loadSecondAdBanner(){
         // Each loader reassigns adView, so after onCreate the field refers only to the reklam2
-        // banner. The first two banners are reachable only through their containers.
+        // banner. The first two banners are reachable through banners and their containers.
         adView = new com.google.android.gms.ads.AdView(this);
+        banners.add(adView);
         adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER );
         adView.setAdUnitId(getString(R.string.reklam2));
         final LinearLayout adContainer = (LinearLayout) this.findViewById(R.id.reklam2);
@@ -190,5 +198,13 @@ public class Isgucenerji extends AppCompatActivity {
                 .build();
         adView.loadAd(adRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (com.google.android.gms.ads.AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -15,11 +15,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * This is a static reading screen on heat and temperature in fourteen text views. It shows banner
  * ads, colours its bars with R.color.fizik, and adds an Up arrow.
  */
 public class IsiSicaklik extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     TextView s1, s2, s3, s4, s5, s6, s7, s8,s9,s10,s11,s12,s13,s14;
 
@@ -180,6 +185,7 @@ public class IsiSicaklik extends AppCompatActivity {
         // Each of the three ad methods reassigns this field, so after onCreate it refers only to
         // the reklam2 banner.
         adView = new AdView(this);
+        banners.add(adView);
 
         adView.setAdSize(AdSize.BANNER);
 
@@ -209,6 +215,7 @@ public class IsiSicaklik extends AppCompatActivity {
 
 
         adView = new AdView(this);
+        banners.add(adView);
 
         adView.setAdSize(AdSize.BANNER);
 
@@ -234,6 +241,7 @@ public class IsiSicaklik extends AppCompatActivity {
 
 
         adView = new AdView(this);
+        banners.add(adView);
 
         adView.setAdSize(AdSize.BANNER);
 
@@ -251,4 +259,11 @@ public class IsiSicaklik extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -15,10 +15,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Notes page on heredity with a monohybrid cross example.
  */
 public class KALITIM extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     private AdView adView;
     TextView textView1, textView2, textView3, textView4;
@@ -64,6 +69,7 @@ public class KALITIM extends AppCompatActivity {
 
     private void reklamlar() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
@@ -76,6 +82,7 @@ public class KALITIM extends AppCompatActivity {
 
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
@@ -84,5 +91,13 @@ public class KALITIM extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -15,12 +15,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Fixed reading page: fills 36 TextViews with hard-coded Turkish text and adds five banner ads.
  * The theme must provide an action bar, since getSupportActionBar() is dereferenced without a null
  * check.
  */
 public class KalitsalHastaliklar extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     TextView ichthyosisLabel;
     TextView mongolismDefinition;
@@ -227,6 +232,7 @@ public class KalitsalHastaliklar extends AppCompatActivity {
      */
     private void reklamlar() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         // Size and unit id are set before loadAd because AdView needs both before its first
         // request, and the unit id can be set only once per AdView.
@@ -248,6 +254,7 @@ public class KalitsalHastaliklar extends AppCompatActivity {
      */
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
 
@@ -265,6 +272,7 @@ public class KalitsalHastaliklar extends AppCompatActivity {
      */
     private void reklamlar2() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
 
@@ -281,6 +289,7 @@ public class KalitsalHastaliklar extends AppCompatActivity {
      */
     private void reklamlar3() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
 
@@ -298,6 +307,7 @@ public class KalitsalHastaliklar extends AppCompatActivity {
      */
     private void reklamlar4() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
 
@@ -307,5 +317,13 @@ public class KalitsalHastaliklar extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

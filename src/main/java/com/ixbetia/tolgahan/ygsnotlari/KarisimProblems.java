@@ -15,10 +15,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Notes page on mixture problems with one worked example.
  */
 public class KarisimProblems extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     private AdView adView;
     TextView textView1, textView2, textView3, textView4, textView5, textView6;
@@ -80,6 +85,7 @@ public class KarisimProblems extends AppCompatActivity {
 
     private void reklamlar() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
@@ -92,6 +98,7 @@ public class KarisimProblems extends AppCompatActivity {
 
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
@@ -100,5 +107,13 @@ public class KarisimProblems extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

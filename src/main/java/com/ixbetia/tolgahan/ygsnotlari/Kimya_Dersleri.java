@@ -21,11 +21,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Chemistry topic list. A tap on a row opens that topic's screen, and every fifth row shows a banner ad.
  */
 public class Kimya_Dersleri extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     ListView listemiz;
     ArrayList<String> items;
@@ -123,6 +126,7 @@ public class Kimya_Dersleri extends AppCompatActivity {
                 view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner, null);
 
                 AdView mAdView = (AdView) view.findViewById(R.id.adView);
+                banners.add(mAdView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
             } else {
@@ -136,4 +140,11 @@ public class Kimya_Dersleri extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -16,10 +16,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Static notes page: notes on understanding the Quran, with two banner ads.
  */
 public class KuraniKerim extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     private AdView adView;
     TextView titleView, introView, sectionHeading, sectionText;
@@ -83,6 +88,7 @@ public class KuraniKerim extends AppCompatActivity {
 
     private void reklamlar() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.reklam);
@@ -97,6 +103,7 @@ public class KuraniKerim extends AppCompatActivity {
 
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.reklam1);
@@ -107,5 +114,13 @@ public class KuraniKerim extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

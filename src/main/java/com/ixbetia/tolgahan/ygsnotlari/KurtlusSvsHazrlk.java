@@ -15,16 +15,21 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A read-only lesson screen. It fills 38 text views with fixed history text and a quiz, adds five
  * banner ads, and colours the action bar and status bar with R.color.tarih. The up arrow closes
  * it.
  */
 public class KurtlusSvsHazrlk extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     /**
      * Each of the five ad methods assigns a new banner to this field. After onCreate it holds only
-     * the banner placed in R.id.reklam4. The other four are reachable only through the layouts
+     * the banner placed in R.id.reklam4. The other four are reachable through banners and the layouts
      * they were added to.
      */
     private AdView adView;
@@ -418,6 +423,7 @@ public class KurtlusSvsHazrlk extends AppCompatActivity {
      */
     private void rek () {
         adView = new AdView(this);
+        banners.add(adView);
         // Size and ad unit id must both be set before loadAd. The Mobile Ads AdView accepts each
         // of them only once per instance, so a new AdView is created here and not reused.
         adView.setAdSize(AdSize.BANNER);
@@ -436,6 +442,7 @@ public class KurtlusSvsHazrlk extends AppCompatActivity {
      */
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout= (LinearLayout) findViewById(R.id.reklam1);
@@ -449,6 +456,7 @@ public class KurtlusSvsHazrlk extends AppCompatActivity {
      */
     private void reklamlar2() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout layout= (LinearLayout) findViewById(R.id.reklam2);
@@ -462,6 +470,7 @@ public class KurtlusSvsHazrlk extends AppCompatActivity {
      */
     private void reklamlar3() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
         LinearLayout layout= (LinearLayout) findViewById(R.id.reklam3);
@@ -476,11 +485,20 @@ public class KurtlusSvsHazrlk extends AppCompatActivity {
      */
     private void reklamlar4() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
         LinearLayout layout= (LinearLayout) findViewById(R.id.reklam4);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest .Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -21,12 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lists the biology topics. A tap opens the matching lesson, mostly as a local HTML asset shown by
  * MainActivity with the tapped title and the biology colour.
  */
 public class LysBiyo extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     ListView listemiz;
     ArrayList<String> items;
@@ -198,6 +201,7 @@ public class LysBiyo extends AppCompatActivity {
             if ((i + 1) % 5 == 0) {
                 view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner, null);
                 AdView mAdView = view.findViewById(R.id.adView);
+                banners.add(mAdView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
             } else {
@@ -216,5 +220,13 @@ public class LysBiyo extends AppCompatActivity {
             finish();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lists the geography topics. Positions 2 to 15 open HTML assets in MainActivity with the tapped
@@ -28,6 +29,8 @@ import java.util.ArrayList;
  * extras.
  */
 public class LysCografya extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     ListView listemiz;
     ArrayList<String> items;
@@ -273,6 +276,7 @@ public class LysCografya extends AppCompatActivity {
             if ((i + 1) % 5 == 0) {
                 view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner, null);
                 AdView mAdView = view.findViewById(R.id.adView);
+                banners.add(mAdView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
             } else {
@@ -292,5 +296,13 @@ public class LysCografya extends AppCompatActivity {
             finish();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

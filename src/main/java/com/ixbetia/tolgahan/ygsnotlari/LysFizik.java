@@ -22,12 +22,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows the physics topic list. Tapping a topic opens MainActivity with that topic's bundled HTML
  * page, its list text as title, and a colour string.
  */
 public class LysFizik extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ListView listemiz;
     ArrayList<String> items;
 
@@ -273,6 +276,7 @@ public class LysFizik extends AppCompatActivity {
                 View view1 = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner, null);
 
                 AdView adView = view1.findViewById(R.id.adView);
+                banners.add(adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
 
@@ -298,5 +302,13 @@ public class LysFizik extends AppCompatActivity {
         }
         // Super still runs for every item, home included.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -22,12 +22,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows the geometry topic list. Tapping a topic opens MainActivity with a page under the lysgeo
  * assets, the list text as title, and a colour string.
  */
 public class LysGeo extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ListView listemiz;
     ArrayList<String> items;
 
@@ -224,6 +227,7 @@ public class LysGeo extends AppCompatActivity {
             if(((position + 1) % 5 == 0)){
                 View view1 = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner, null);
                 AdView adView = view1.findViewById(R.id.adView);
+                banners.add(adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
                 return view1;
@@ -244,5 +248,13 @@ public class LysGeo extends AppCompatActivity {
         }
         // Super runs for every menu item, including home.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

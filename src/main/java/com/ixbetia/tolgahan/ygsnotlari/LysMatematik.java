@@ -21,12 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Topic list for the mathematics lessons. Each row opens either its own activity or a MainActivity
  * lesson page, and every fifth row is a banner ad.
  */
 public class LysMatematik extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     ListView listemiz;
     /**
@@ -334,6 +337,7 @@ public class LysMatematik extends AppCompatActivity {
                 View view1=null;
                 view1 = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner,null);
                 AdView adView=view1.findViewById(R.id.adView);
+                banners.add(adView);
                 AdRequest adRequest=new AdRequest.Builder().build();
                 // A new view and a new ad request are made each time this row is drawn, so an ad
                 // row scrolled back into view loads a new ad.
@@ -353,5 +357,13 @@ public class LysMatematik extends AppCompatActivity {
                 return view2;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -21,12 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * History topic menu. Each row opens either its own activity or MainActivity with an asset page
  * URL.
  */
 public class LysTarih extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
 ArrayList<String> items;
     ListView listView;
@@ -314,6 +317,7 @@ ArrayList<String> items;
 
 
                 AdView mAdView = (AdView) view.findViewById(R.id.adView);
+                banners.add(mAdView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
 
@@ -329,5 +333,13 @@ ArrayList<String> items;
                 return  view;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -64,6 +64,12 @@ public class MainActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void reklamlar() {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);

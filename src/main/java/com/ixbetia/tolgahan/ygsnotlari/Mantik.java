@@ -15,11 +15,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Static lesson screen on logic: fills fixed text into the layout's TextViews and adds four banner
  * ads. It holds no state beyond the view references.
  */
 public class Mantik extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     TextView title, orHeading, orBody, andHeading, andBody, orAndPropertiesHeading, orAndPropertiesBody,
             deMorganHeading, deMorganBody, exampleHeading, exampleProblem, intro,
             solutionHeading, exampleSolution, warningHeading, warningBody, ifThenHeading, ifThenBody,
@@ -30,7 +35,7 @@ public class Mantik extends AppCompatActivity {
 
     /**
      * Each reklamlar method reassigns this field, so after onCreate it refers only to the banner
-     * built by reklamlar3. The other three banners stay reachable only through their parent
+     * built by reklamlar3. The other three banners stay reachable through banners and their parent
      * layouts.
      */
     private AdView adView;
@@ -232,6 +237,7 @@ public class Mantik extends AppCompatActivity {
      */
     private void reklamlar() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout linearLayout = findViewById(R.id.reklam);
@@ -249,6 +255,7 @@ public class Mantik extends AppCompatActivity {
      */
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout linearLayout = findViewById(R.id.reklam1);
@@ -264,6 +271,7 @@ public class Mantik extends AppCompatActivity {
      */
     private void reklamlar2() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout linearLayout = findViewById(R.id.reklam2);
@@ -280,6 +288,7 @@ public class Mantik extends AppCompatActivity {
      */
     private void reklamlar3() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
         LinearLayout linearLayout = findViewById(R.id.reklam3);
@@ -288,5 +297,13 @@ public class Mantik extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(reklamistegi);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

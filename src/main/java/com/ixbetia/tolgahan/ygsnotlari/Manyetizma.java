@@ -15,7 +15,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Manyetizma extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
 
     TextView
@@ -207,6 +212,7 @@ public class Manyetizma extends AppCompatActivity {
      */
     private void showMainAd() {
         adView = new AdView(this);
+        banners.add(adView);
         // BANNER is the standard 320x50 dp size, so the container must be at least that wide for
         // the ad to show.
         adView.setAdSize(AdSize.BANNER);
@@ -226,6 +232,7 @@ public class Manyetizma extends AppCompatActivity {
      */
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam1);
@@ -242,6 +249,7 @@ public class Manyetizma extends AppCompatActivity {
      */
     private void reklamlar2() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout layout = (LinearLayout)findViewById(R.id.reklam2);
@@ -251,5 +259,13 @@ public class Manyetizma extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

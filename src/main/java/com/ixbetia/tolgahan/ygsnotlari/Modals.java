@@ -21,12 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lists the modal verb topics and opens the chosen one's HTML asset in MainActivity. A banner ad
  * takes every fifth row.
  */
 public class Modals extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ListView listemiz;
     ArrayList<String> items;
     @Override
@@ -199,6 +202,7 @@ public class Modals extends AppCompatActivity {
                 // new ad request every time it is bound.
                 view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner, null);
                 AdView adView = view.findViewById(R.id.adView);
+                banners.add(adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
                 return view;
@@ -211,5 +215,13 @@ public class Modals extends AppCompatActivity {
                 return view;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

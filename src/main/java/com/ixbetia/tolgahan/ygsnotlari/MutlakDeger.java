@@ -16,11 +16,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Fixed lesson page on absolute value. All text is set in code, and two banner ads are added to
  * containers in the layout.
  */
 public class MutlakDeger extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     TextView musicText, raText, creditText, baslikText, altText, musicText2, raText2, cozumText, aciklamaText;
     ImageView goruntu1;
@@ -103,6 +108,7 @@ public class MutlakDeger extends AppCompatActivity {
     }
     private void loadBannerAd() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         // R.id.reklam must be a LinearLayout in activity_mutlak_deger. If the id is missing,
@@ -116,13 +122,21 @@ public class MutlakDeger extends AppCompatActivity {
     }
     /**
      * This assigns the same adView field as loadBannerAd. After onCreate the field refers to this
-     * second banner, and the first is held only by its parent layout.
+     * second banner, and the first is held by banners and its parent layout.
      */
-    private void reklamlar1() {adView = new AdView(this);
+    private void reklamlar1() {adView = new AdView(this); banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = findViewById(R.id.reklam1);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequest);}
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

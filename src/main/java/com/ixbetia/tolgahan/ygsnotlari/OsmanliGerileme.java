@@ -16,10 +16,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Static notes page: notes on the Ottoman decline period, with two banner ads.
  */
 public class OsmanliGerileme extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     private AdView adView;
     TextView titleView, introView, sectionHeading, sectionText;
@@ -84,6 +89,7 @@ public class OsmanliGerileme extends AppCompatActivity {
 
     private void reklamlar() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.reklam);
@@ -98,6 +104,7 @@ public class OsmanliGerileme extends AppCompatActivity {
 
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.reklam1);
@@ -108,5 +115,13 @@ public class OsmanliGerileme extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

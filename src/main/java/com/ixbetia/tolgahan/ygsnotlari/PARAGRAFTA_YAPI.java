@@ -15,12 +15,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen for the paragraph-structure lesson: explanatory text, worked exam examples and a closing
  * question set, all set from code, plus six banner ads and a status bar and action bar tinted with
  * R.color.turkce.
  */
 public class PARAGRAFTA_YAPI extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     /**
      * Field numbers do not match view ids. pay1 to pay6 map to py1 to py6, pay7 maps to py51, pay8
@@ -235,7 +240,7 @@ public class PARAGRAFTA_YAPI extends AppCompatActivity {
                 " \n");
         // Six banners go into six separate containers. Each helper stores its AdView in the same
         // adView field, so after these calls the field refers only to the reklam5 banner. The
-        // earlier banners stay reachable only through their parent layouts.
+        // earlier banners stay reachable through banners and their parent layouts.
         reklamlar();
         reklamlar1();
         reklamlar2();
@@ -292,6 +297,7 @@ public class PARAGRAFTA_YAPI extends AppCompatActivity {
         // Overwrites the field on every call. Only the reference held in the field is replaced;
         // the previously added view stays in its container.
         adView=new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         // The ad unit id comes from the string resource reklam_kimligi. setAdUnitId has to be
         // called before loadAd.
@@ -313,6 +319,7 @@ public class PARAGRAFTA_YAPI extends AppCompatActivity {
      */
     private void reklamlar1() {
         adView=new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
 
@@ -327,6 +334,7 @@ public class PARAGRAFTA_YAPI extends AppCompatActivity {
      */
     private void reklamlar2() {
         adView=new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
 
@@ -341,6 +349,7 @@ public class PARAGRAFTA_YAPI extends AppCompatActivity {
      */
     private void reklamlar3() {
         adView=new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
 
@@ -355,6 +364,7 @@ public class PARAGRAFTA_YAPI extends AppCompatActivity {
      */
     private void reklamlar4() {
         adView=new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
 
@@ -370,6 +380,7 @@ public class PARAGRAFTA_YAPI extends AppCompatActivity {
      */
     private void reklamlar5() {
         adView=new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam5));
 
@@ -378,5 +389,13 @@ public class PARAGRAFTA_YAPI extends AppCompatActivity {
 
         AdRequest adRequest=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

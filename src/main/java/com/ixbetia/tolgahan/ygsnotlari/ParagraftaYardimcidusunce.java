@@ -14,6 +14,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows a reading lesson on supporting ideas in a paragraph: an intro text, four worked examples
  * each followed by a solution, then one block of practice questions with their answer letters. All
@@ -21,6 +24,8 @@ import com.google.android.gms.ads.AdView;
  * matching TextView ids and the three banner containers.
  */
 public class ParagraftaYardimcidusunce extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     /**
      * pa holds the intro. s1 to s16 are in heading/body pairs (odd = heading, even = body), s17 is
      * the practice heading and s18 holds every practice question in one string. Adding an example
@@ -288,9 +293,10 @@ public class ParagraftaYardimcidusunce extends AppCompatActivity {
      */
     private void pre() {
         // The adView field is overwritten by each of the three banner methods. After onCreate it
-        // refers to the banner from reklamlar2, and the other two can be reached only through
+        // refers to the banner from reklamlar2, and the other two can be reached through banners and
         // their containers.
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.reklam);
@@ -304,6 +310,7 @@ public class ParagraftaYardimcidusunce extends AppCompatActivity {
      */
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.reklam1);
@@ -318,11 +325,20 @@ public class ParagraftaYardimcidusunce extends AppCompatActivity {
      */
     private void reklamlar2() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.reklam2);
         linearLayout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

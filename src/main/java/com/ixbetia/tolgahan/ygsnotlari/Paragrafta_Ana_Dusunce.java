@@ -15,11 +15,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Lesson screen on finding the topic, title and main idea of a paragraph, followed by ten practice
  * questions and their answers. All of the text is set from code, not from string resources.
  */
 public class Paragrafta_Ana_Dusunce extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     private AdView adView;
     TextView topicHeading, topicBody, titleHeading, titleBody,
@@ -213,6 +218,7 @@ public class Paragrafta_Ana_Dusunce extends AppCompatActivity {
      */
     private void showBannerAd() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout layout = findViewById(R.id.reklam);
@@ -231,6 +237,7 @@ public class Paragrafta_Ana_Dusunce extends AppCompatActivity {
      */
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = findViewById(R.id.reklam1);
@@ -241,5 +248,13 @@ public class Paragrafta_Ana_Dusunce extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

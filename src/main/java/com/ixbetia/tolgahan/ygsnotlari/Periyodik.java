@@ -16,11 +16,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Read-only lecture screen on the periodic table and chemical bonds. It shows two banners and uses
  * the kimya color for the action and status bars.
  */
 public class Periyodik extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     private AdView adView;
     TextView text1,text2,text3,text4,text5,text6,text7,text8,text9,text10;
@@ -103,6 +108,7 @@ public class Periyodik extends AppCompatActivity {
      */
     private void reklamlar() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout layout = findViewById(R.id.reklam);
@@ -115,6 +121,7 @@ public class Periyodik extends AppCompatActivity {
     }
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = findViewById(R.id.reklam1);
@@ -124,5 +131,13 @@ public class Periyodik extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -21,8 +21,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class PhrasalVerb extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     ListView listemiz;
     ArrayList<String> items;
@@ -172,6 +175,7 @@ public class PhrasalVerb extends AppCompatActivity {
                 // banner row is bound.
                 view =  LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner,null);
                 AdView mAdView = view.findViewById(R.id.adView);
+                banners.add(mAdView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
             }
@@ -184,5 +188,13 @@ public class PhrasalVerb extends AppCompatActivity {
             }
             return view;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

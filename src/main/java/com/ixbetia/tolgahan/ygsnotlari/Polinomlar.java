@@ -16,11 +16,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen of polynomial notes. It fills a fixed layout with static Turkish text and images, then
  * adds five banner ads and colors the bars. Nothing is read from the intent or from saved state.
  */
 public class Polinomlar extends AppCompatActivity{ //Polinomlar sınıfı açıldı
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     
     TextView text1,text2,text3,text4,text5,text6,text7,text8,text9,text10,text11,text12,
     text13,text14,text15,text16,text17,text18,text19,text20,text21,text22,text23,text24
@@ -202,7 +207,7 @@ public class Polinomlar extends AppCompatActivity{ //Polinomlar sınıfı açıl
         
         // Each banner method creates a new AdView and stores it in adView. After these five calls
         // the field refers only to the banner from reklamlar4, and the other four are reachable
-        // only through their containers. Calling one method twice adds a second banner to the same
+        // through banners and their containers. Calling one method twice adds a second banner to the same
         // container.
         reklamlar();
         reklamlar1();
@@ -252,6 +257,7 @@ public class Polinomlar extends AppCompatActivity{ //Polinomlar sınıfı açıl
     private void reklamlar()
     {
         adView = new AdView(this); //AdView yarat
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER); //AdView tipi BANNER olacak
         adView.setAdUnitId(getString(R.string.reklam_kimligi)); //AdView'ın ID'sini string.xml den çağır
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam); //Layout'yarat / R.id.reklam ise sayfamıza reklam ekleme işlemi için girdiği bize iletilen YOLLAR (ilgili activity sayfasından kopyalıyoruz) 
@@ -269,6 +275,7 @@ public class Polinomlar extends AppCompatActivity{ //Polinomlar sınıfı açıl
     private void reklamlar1()
     {
         adView = new AdView(this); //AdView yarat
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER); //AdView tipi BANNER olacak
         adView.setAdUnitId(getString(R.string.reklam1)); //AdView'ın ID'sini string.xml dosyasından çağır
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1); //Layout'yarat / R.id.reklam1 ise sayfamıza reklam ekleme işlemi için girdiği bize iletilen YOLLAR (ilgili activity sayfasından kopyalıyoruz) 
@@ -281,6 +288,7 @@ public class Polinomlar extends AppCompatActivity{ //Polinomlar sınıfı açıl
     private void reklamlar2()
     {
         adView = new AdView(this); //AdView yarat
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER); //AdView tipi BANNER olacak
         adView.setAdUnitId(getString(R.string.reklam2)); //AdView'ın ID'sini string.xml den çağır
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam2); //Layout'yarat / R.id.reklam2 ise sayfamıza reklam ekleme işlemi için girdiği bize iletilen YOLLAR (ilgili activity sayfasından kopyalıyoruz) 
@@ -293,6 +301,7 @@ public class Polinomlar extends AppCompatActivity{ //Polinomlar sınıfı açıl
     private void reklamlar3()
     {
         adView = new AdView(this); //AdView yarat
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER); //AdView tipi BANNER olacak
         adView.setAdUnitId(getString(R.string.reklam3)); //AdView'ın ID'sini string.xml den çağır
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam3); //Layout'yarat / R.id.reklam3 ise sayfamıza reklam ekleme işlemi için girdiği bize iletilen YOLLAR (ilgili activity sayfasından kopyalıyoruz) 
@@ -305,6 +314,7 @@ public class Polinomlar extends AppCompatActivity{ //Polinomlar sınıfı açıl
     private void reklamlar4()
     {
         adView = new AdView(this); //AdView yarat
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER); //AdView tipi BANNER olacak
         adView.setAdUnitId(getString(R.string.reklam4)); //AdView'ın ID'sini string.xml den çağır
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam4); //Layout'yarat / R.id.reklam4 ise sayfamıza reklam ekleme işlemi için girdiği bize iletilen YOLLAR (ilgili activity sayfasından kopyalıyoruz) 
@@ -314,4 +324,12 @@ public class Polinomlar extends AppCompatActivity{ //Polinomlar sınıfı açıl
         
     }
     
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -19,11 +19,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Menu of three preposition topics. Tapping one opens MainActivity with the matching HTML page
  * from assets.
  */
 public class Prepositions extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     ListView listemiz;
     /**
@@ -120,6 +125,7 @@ public class Prepositions extends AppCompatActivity {
     private void reklamlar()
     {
         adView = new AdView(this); //AdView yarat
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER); //AdView tipi BANNER olacak
         adView.setAdUnitId(getString(R.string.reklam_kimligi)); //AdView'ın ID'sini string.xml den çağır
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam); //Layout'yarat / R.id.reklam ise sayfamıza reklam ekleme işlemi için girdiği bize iletilen YOLLAR (ilgili activity sayfasından kopyalıyoruz) 
@@ -129,4 +135,11 @@ public class Prepositions extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -19,10 +19,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Menu of problem topics; tapping a row opens the activity for that topic.
  */
 public class Problems extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ListView listemiz;
 	private AdView adView;
 
@@ -113,6 +118,7 @@ public class Problems extends AppCompatActivity {
 
 	private void reklamlar() {
 		adView = new AdView(this);
+		banners.add(adView);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.reklam_kimligi));
 
@@ -126,4 +132,11 @@ public class Problems extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

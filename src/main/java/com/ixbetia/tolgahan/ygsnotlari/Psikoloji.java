@@ -21,12 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Psychology topic list. Each row opens MainActivity with an HTML page from assets, the row text
  * as the title, and a fixed colour.
  */
 public class Psikoloji extends AppCompatActivity {
+	/** Every banner made here, so each one can be destroyed with the activity. */
+	private final List<AdView> banners = new ArrayList<>();
 
 ListView listemiz;
 
@@ -178,6 +181,7 @@ ListView listemiz;
 				// starts a new ad request.
 				View banner = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner,null);
 				AdView mView = (AdView) banner.findViewById(R.id.adView);
+				banners.add(mView);
 				AdRequest request = new AdRequest.Builder().build();
 				mView.loadAd(request);
 				return banner;
@@ -190,5 +194,13 @@ ListView listemiz;
 				return lw;
 			}
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		for (AdView banner : banners) {
+			banner.destroy();
+		}
+		super.onDestroy();
 	}
 }

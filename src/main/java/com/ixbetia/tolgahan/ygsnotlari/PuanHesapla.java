@@ -13,11 +13,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Score calculator. It reads correct and wrong counts for four sections plus a 0–100 diploma
  * grade, then shows six weighted scores.
  */
 public class PuanHesapla extends Activity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     EditText fd,fy,dn,md,my,sd,sy,turkcedogru,turkceyanlis;
     TextView yg1,yg2,yg3,yg4,yg5,yg6;
     Button bt,bt2;
@@ -173,6 +178,7 @@ public class PuanHesapla extends Activity {
 	 */
 	private void rek() {
 		adView = new AdView(this);
+		banners.add(adView);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getString(R.string.reklam_kimligi));
 
@@ -182,4 +188,12 @@ public class PuanHesapla extends Activity {
 		AdRequest request = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 		adView.loadAd(request);
 	}
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -15,7 +15,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class SayiKesir extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     private AdView adView;
     TextView s1, s2, s3, s4, s5, s6, s7, s8, s9, s10;
     TextView s11, s12, s13, s14, s15, s16, s17, s18, s19, s20;
@@ -230,6 +235,7 @@ public class SayiKesir extends AppCompatActivity {
     private void reklamlarGenel() {
         //Reklam
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi)); //Reklam Birim Kimliği
         // R.id.reklam must be a LinearLayout in this layout, or the cast or addView fails.
@@ -248,6 +254,7 @@ public class SayiKesir extends AppCompatActivity {
     private void reklamlar1() {
         //Reklam
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1)); //Reklam Birim Kimliği
         LinearLayout bannerReklam = (LinearLayout) findViewById(R.id.reklam1);
@@ -264,6 +271,7 @@ public class SayiKesir extends AppCompatActivity {
     private void reklamlar2() {
         //Reklam
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2)); //Reklam Birim Kimliği
         LinearLayout bannerReklam = (LinearLayout) findViewById(R.id.reklam2);
@@ -281,6 +289,7 @@ public class SayiKesir extends AppCompatActivity {
     private void reklamlar3() {
         //Reklam
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3)); //Reklam Birim Kimliği
         LinearLayout bannerReklam = (LinearLayout) findViewById(R.id.reklam3);
@@ -291,4 +300,11 @@ public class SayiKesir extends AppCompatActivity {
         adView.loadAd(adRequest1);
     }
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -15,14 +15,19 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen showing fixed Anatolian Seljuk history text in 28 TextViews, with four banner ads placed
  * in separate containers of the same layout.
  */
 public class SelcukluDevleti extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     /**
      * Each ad method overwrites this field, so after onCreate it holds only the banner made by
-     * reklamlar3; the other three are reachable only through their containers.
+     * reklamlar3; the other three are reachable through banners and their containers.
      */
     private AdView adView;
     TextView foundingTitle, suleymanShahTitle, suleymanShahText, kilicArslanITitle, kilicArslanIText, mesutITitle, mesutIText, kilicArslanIITitle, kilicArslanIIText,
@@ -237,6 +242,7 @@ public class SelcukluDevleti extends AppCompatActivity {
      */
     private void ad(){
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
 
@@ -253,6 +259,7 @@ public class SelcukluDevleti extends AppCompatActivity {
      */
     private void reklamlar1(){
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
 
@@ -268,6 +275,7 @@ public class SelcukluDevleti extends AppCompatActivity {
      */
     private void reklamlar2(){
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
 
@@ -284,6 +292,7 @@ public class SelcukluDevleti extends AppCompatActivity {
      */
     private void reklamlar3(){
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
 
@@ -292,5 +301,13 @@ public class SelcukluDevleti extends AppCompatActivity {
         AdRequest adRequest;
        adRequest=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -19,10 +19,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Menu of body-system topics. Each row opens its own activity; no extras are passed.
  */
 public class Sistemler extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ListView listemiz;
 
     private AdView adView;
@@ -118,6 +123,7 @@ public class Sistemler extends AppCompatActivity {
      */
     private void reklamlar() {
         adView= new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout linearLayout=(LinearLayout)findViewById(R.id.reklam);
@@ -128,5 +134,13 @@ public class Sistemler extends AppCompatActivity {
                 .build();
         adView.loadAd(request);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

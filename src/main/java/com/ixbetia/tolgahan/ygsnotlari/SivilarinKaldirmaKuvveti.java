@@ -16,11 +16,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Static lesson on buoyancy: nine text views and three images filled with fixed text, plus two ad
  * banners.
  */
 public class SivilarinKaldirmaKuvveti extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     TextView text1;
     TextView text2;
     TextView text3;
@@ -131,6 +136,7 @@ public class SivilarinKaldirmaKuvveti extends AppCompatActivity {
      */
     private void reklamlar() {
         adView= new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout linearLayout=(LinearLayout)findViewById(R.id.reklam);
@@ -148,6 +154,7 @@ public class SivilarinKaldirmaKuvveti extends AppCompatActivity {
      */
     private void reklamlar1() {
         adView= new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout linearLayout=(LinearLayout)findViewById(R.id.reklam1);
@@ -158,5 +165,13 @@ public class SivilarinKaldirmaKuvveti extends AppCompatActivity {
                 .build();
         adView.loadAd(request);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

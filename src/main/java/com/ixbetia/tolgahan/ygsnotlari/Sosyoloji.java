@@ -21,12 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lists sociology topics. A row opens MainActivity with a bundled HTML asset path, the row title
  * and a hex colour as extras.
  */
 public class Sosyoloji extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ListView listemiz;
     ArrayList<String> items;
 
@@ -167,6 +170,7 @@ public class Sosyoloji extends AppCompatActivity {
                 // the passed-in view is not reused.
                 View sosyolojireklam= LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner,null);
                 AdView adView=(AdView)sosyolojireklam.findViewById(R.id.adView);
+                banners.add(adView);
                 // Unlike the other screens, this request registers no test device.
                 AdRequest adRequest= new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
@@ -186,4 +190,11 @@ public class Sosyoloji extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

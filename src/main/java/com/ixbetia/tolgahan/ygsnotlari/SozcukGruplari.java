@@ -15,12 +15,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that shows a fixed Turkish grammar lesson on word groups ("Sözcük Grupları"), then ten
  * practice questions with an answer key, framed by five banner ads. All text is set in code; the
  * layout supplies only the views that hold it.
  */
 public class SozcukGruplari extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     /**
      * One TextView per layout slot, filled in onCreate. After the title and intro, the fields come
@@ -29,7 +34,7 @@ public class SozcukGruplari extends AppCompatActivity {
     TextView wordGroupsTitle, wordGroupsIntro, doublingHeading, doublingBody, idiomsHeading, idiomsBody, proverbsHeading, proverbsBody, onomatopoeiaHeading, onomatopoeiaBody, phrasesHeading, phrasesBody, compoundGroupHeading, compoundGroupBody, adjectivePhraseHeading, adjectivePhraseBody, nounPhraseHeading, nounPhraseBody, definitePossessiveHeading, definitePossessiveBody,indefinitePossessiveHeading,indefinitePossessiveBody, bareNounHeading, bareNounBody, chainNounHeading, chainNounBody, compoundVerbHeading, compoundVerbBody, adjectiveGroupHeading, adjectiveGroupBody, verbalNounGroupHeading, verbalNounGroupBody, infinitiveGroupHeading, infinitiveGroupBody, participleGroupHeading, participleGroupBody, adverbialGroupHeading, adverbialGroupBody, conjunctionGroupHeading, conjunctionGroupBody, questionsHeading, questionsBody;
     /**
      * Each ad method assigns a new AdView here, so after onCreate this field holds only the banner
-     * from reklamlar4. The earlier banners are reachable only through the layout containers they
+     * from reklamlar4. The earlier banners are reachable through banners and the layout containers they
      * were added to.
      */
     private AdView adView;
@@ -425,6 +430,7 @@ public class SozcukGruplari extends AppCompatActivity {
         // A new view on every call: one AdView cannot be placed in two containers, so each slot
         // gets its own instance.
         adView = new AdView(this);
+        banners.add(adView);
         // AdSize.BANNER is the standard 320x50 dp banner. The container must be at least that
         // wide, or the ad cannot be shown.
         adView.setAdSize(AdSize.BANNER);
@@ -447,6 +453,7 @@ public class SozcukGruplari extends AppCompatActivity {
      */
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         // The container id and the string resource share the name reklam1 but are different
@@ -463,6 +470,7 @@ public class SozcukGruplari extends AppCompatActivity {
      */
     private void reklamlar2() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout reklamyeri1 = findViewById(R.id.reklam2);
@@ -477,6 +485,7 @@ public class SozcukGruplari extends AppCompatActivity {
      */
     private void reklamlar3() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
         LinearLayout reklamyeri1 = findViewById(R.id.reklam3);
@@ -492,6 +501,7 @@ public class SozcukGruplari extends AppCompatActivity {
      */
     private void reklamlar4() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
         LinearLayout reklamyeri1 = findViewById(R.id.reklam4);
@@ -502,4 +512,11 @@ public class SozcukGruplari extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

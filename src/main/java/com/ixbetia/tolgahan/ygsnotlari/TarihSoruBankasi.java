@@ -21,12 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * List of history practice tests. Each text row opens one HTML file from the app's assets in
  * MainActivity.
  */
 public class TarihSoruBankasi extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     ListView listemiz;
     /**
@@ -137,6 +140,7 @@ public class TarihSoruBankasi extends AppCompatActivity {
                 // ListView gives the row default layout params.
                 View view1 = inflater.inflate(R.layout.admob_banner,null);
                 AdView adView = (AdView) view1.findViewById(R.id.adView);
+                banners.add(adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
                 return view1;}
@@ -158,4 +162,11 @@ public class TarihSoruBankasi extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

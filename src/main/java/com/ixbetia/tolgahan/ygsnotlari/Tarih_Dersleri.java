@@ -24,12 +24,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lists the history topics. Each row opens its own activity, and every fifth row shows an ad
  * banner instead.
  */
 public class Tarih_Dersleri extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     TextView headerText;
     ListView listemiz;
     ArrayList<String> items;
@@ -236,6 +239,7 @@ public class Tarih_Dersleri extends AppCompatActivity {
                 // fresh ad request each time it is rebound while scrolling.
                 v = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner, null);
                 AdView mAdView = (AdView) v.findViewById(R.id.adView);
+                banners.add(mAdView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
             } else {
@@ -273,4 +277,11 @@ public class Tarih_Dersleri extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

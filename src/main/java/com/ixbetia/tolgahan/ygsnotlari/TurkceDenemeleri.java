@@ -21,12 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lists ten Turkish practice exams. Each opens MainActivity on a bundled HTML asset, and every
  * fifth row is an ad banner.
  */
 public class TurkceDenemeleri extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ListView listemiz;
     ArrayList<String> items;
     @Override
@@ -178,6 +181,7 @@ public class TurkceDenemeleri extends AppCompatActivity {
                 // loads a new ad every time.
                 v = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner, null);
                 AdView mAdView = (AdView) v.findViewById(R.id.adView);
+                banners.add(mAdView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
             } else {
@@ -199,5 +203,13 @@ public class TurkceDenemeleri extends AppCompatActivity {
             finish();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -21,12 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lists the Turkish question-bank topics. Tapping a topic opens MainActivity on a bundled HTML
  * page. Every fifth row is an ad banner instead of a topic.
  */
 public class TurkceSoruBankasi extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     ListView listemiz;
     ArrayList<String> items;
@@ -262,6 +265,7 @@ public class TurkceSoruBankasi extends AppCompatActivity {
             if((position+1)%5==0){
                 View reklam= LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner,null);
                 AdView adView=reklam.findViewById(R.id.adView);
+                banners.add(adView);
                 AdRequest adRequest=new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
                 return reklam;
@@ -282,5 +286,13 @@ public class TurkceSoruBankasi extends AppCompatActivity {
             finish();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

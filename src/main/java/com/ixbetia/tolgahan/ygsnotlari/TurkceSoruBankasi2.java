@@ -21,12 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Second Turkish question-bank list. It follows the same row and ad rules as TurkceSoruBankasi,
  * but its pages are numbered files under ts2.
  */
 public class TurkceSoruBankasi2 extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     ListView listemiz;
     ArrayList<String> items;
@@ -230,6 +233,7 @@ public class TurkceSoruBankasi2 extends AppCompatActivity {
             if((position+1)%5==0){
                 View reklam= LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner,null);
                 AdView adView=reklam.findViewById(R.id.adView);
+                banners.add(adView);
                 AdRequest adRequest=new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
                 return reklam;
@@ -249,5 +253,13 @@ public class TurkceSoruBankasi2 extends AppCompatActivity {
             finish();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -15,11 +15,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Lesson page on transport showing four title and description pairs, a question block with its
  * answer key, and two banner ads.
  */
 public class Ulasim extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     /**
      * Filled in order from textView1 to textView10. In the first four pairs the odd ids are titles
@@ -132,7 +137,7 @@ public class Ulasim extends AppCompatActivity {
                 "6. D 7. D 8. A 9. D 10. E\n\n \n");
 
         // Both helpers assign the same adView field, so after these two calls it refers only to
-        // the second banner. The first banner stays reachable only through its R.id.reklam layout.
+        // the second banner. The first banner stays reachable through banners and its R.id.reklam layout.
         setupAd();
         reklamlar1();
 
@@ -173,6 +178,7 @@ public class Ulasim extends AppCompatActivity {
     private void setupAd() {
         // bannerviewimizin görüntüleneceği reklam birimini tanımlıyoruz.
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         // Size and ad unit id are set before loadAd, with the unit id read from a string resource.
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
@@ -201,6 +207,7 @@ public class Ulasim extends AppCompatActivity {
 
         // bannerviewimizin görüntüleneceği reklam birimini tanımlıyoruz.
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
 
@@ -217,5 +224,13 @@ public class Ulasim extends AppCompatActivity {
 
         // request'i başlatıyoruz.
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

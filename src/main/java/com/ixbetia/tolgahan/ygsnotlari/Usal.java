@@ -16,11 +16,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen of notes on exponent rules. Text views and images alternate in the layout, so a sentence
  * left open in one text view is finished by the formula image below it.
  */
 public class Usal extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ImageView illustration1, illustration2, illustration3, illustration4, illustration5, illustration6, illustration7, illustration8, illustration9;
     TextView textLine1, textLine2, textLine3, textLine4, textLine5, textLine6, textLine7, textLine8, textLine9, textLine10, textLine11, textLine12, textLine13, textLine14, textLine15, textLine16, textLine17, textLine18, textLine19;
     private AdView adView;
@@ -149,6 +154,7 @@ public class Usal extends AppCompatActivity {
      */
     private void loadMainAdBanner() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
 
@@ -166,6 +172,7 @@ public class Usal extends AppCompatActivity {
 
     private void loadAdBanner1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
 
@@ -182,6 +189,7 @@ public class Usal extends AppCompatActivity {
 
     private void loadAdBanner2() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
 
@@ -194,5 +202,13 @@ public class Usal extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -21,12 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * List of verb topics. Each row opens MainActivity with the page's asset URL, the row text as
  * title, and this category's colour.
  */
 public class Verbs extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     ArrayList<String> items;
     ListView listemiz;
 
@@ -185,6 +188,7 @@ public class Verbs extends AppCompatActivity {
                 // params on the row's root in the XML are not applied.
                 satir = inflater.inflate(R.layout.admob_banner, null);
                 AdView adView = (AdView) satir.findViewById(R.id.adView);
+                banners.add(adView);
                 // Every time an ad row is shown, it is inflated again and sends a fresh ad
                 // request.
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -210,5 +214,13 @@ public class Verbs extends AppCompatActivity {
         public long getItemId(int position) {
             return 0;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -15,15 +15,20 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen for one history lesson. It fills nineteen TextViews from fixed strings, ends with twenty
  * multiple-choice questions and their answer key, and shows three banner ads.
  */
 public class YakinCag extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     /**
      * Each of the three ad loaders overwrites this field. After onCreate it refers only to the
-     * last banner, the one from reklamlar2. The first two banners stay reachable only through
+     * last banner, the one from reklamlar2. The first two banners stay reachable through banners and
      * their parent layouts.
      */
     private AdView adView;
@@ -147,6 +152,7 @@ public class YakinCag extends AppCompatActivity {
      */
     private void loadMainBannerAd() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         // Each loader reads its ad unit id from its own string resource: reklam_kimligi, reklam1
         // or reklam2.
@@ -164,6 +170,7 @@ public class YakinCag extends AppCompatActivity {
     // 2. kısım
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.reklam1);
@@ -176,6 +183,7 @@ public class YakinCag extends AppCompatActivity {
     // 3.kısım
     private void reklamlar2() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.reklam2);
@@ -184,5 +192,13 @@ public class YakinCag extends AppCompatActivity {
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

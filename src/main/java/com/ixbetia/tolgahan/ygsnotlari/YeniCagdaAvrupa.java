@@ -16,12 +16,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen for the "Yeniçağ'da Avrupa" topic. It fills fixed Turkish study text and a question set
  * into 24 TextViews, shows three banner ads and colors the bars with R.color.tarih. All text is
  * set in code, so the layout only has to supply the views and their ids.
  */
 public class YeniCagdaAvrupa extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     /**
      * Holds the most recently created banner, since each reklamlar method overwrites it.
@@ -363,7 +368,7 @@ public class YeniCagdaAvrupa extends AppCompatActivity {
 
 
         // Each of the three banner methods reassigns mAdView. After onCreate the field refers only
-        // to the banner from reklamlar2, and the first two are held only by their parent layouts.
+        // to the banner from reklamlar2, and the first two are held by banners and their parent layouts.
         // Reordering these calls changes which banner the field points to.
         reklamlar();
         reklamlar1();
@@ -415,6 +420,7 @@ public class YeniCagdaAvrupa extends AppCompatActivity {
      */
     private void reklamlar() {
         mAdView = new AdView(this);
+        banners.add(mAdView);
         // Ad size and ad unit id have to be set before loadAd, because the Mobile Ads SDK will not
         // load a banner missing either. The unit id can be set only once per AdView, which is one
         // reason each method builds a new one.
@@ -439,6 +445,7 @@ public class YeniCagdaAvrupa extends AppCompatActivity {
     private void reklamlar1() {
 
         mAdView = new AdView(this);
+        banners.add(mAdView);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout reklam1 = (LinearLayout) findViewById(R.id.reklam1);
@@ -456,6 +463,7 @@ public class YeniCagdaAvrupa extends AppCompatActivity {
      */
     private void reklamlar2() {
         mAdView = new AdView(this);
+        banners.add(mAdView);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout reklam1 = (LinearLayout) findViewById(R.id.reklam2);
@@ -465,5 +473,13 @@ public class YeniCagdaAvrupa extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -15,11 +15,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen of fixed study text: paired headings and bullet paragraphs, a block of practice questions
  * with an answer key, and three banner ads in their own layout containers.
  */
 public class YeniOsmanli extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     /**
      * Each sN is bound to R.id.textViewN in onCreate, so every id from textView1 to textView21
@@ -31,7 +36,7 @@ public class YeniOsmanli extends AppCompatActivity {
             s14, s15, s16, s17, s18, s19, s20, s21;
     /**
      * Every ad method assigns a new banner to this field, so after onCreate it holds only the one
-     * added to reklam2. The other two banners stay reachable only through their containers.
+     * added to reklam2. The other two banners stay reachable through banners and their containers.
      */
     private AdView adView;
 
@@ -258,6 +263,7 @@ public class YeniOsmanli extends AppCompatActivity {
         // The banner is built in code, so its size and ad unit id must be set before loadAd runs;
         // the unit id comes from the reklam_kimligi string resource.
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
@@ -273,6 +279,7 @@ public class YeniOsmanli extends AppCompatActivity {
 
         // Same steps as ad(), but with the reklam1 unit id and container.
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
@@ -287,6 +294,7 @@ public class YeniOsmanli extends AppCompatActivity {
         // Same steps as ad(), but with the reklam2 unit id and container; this is the banner left
         // in the adView field.
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam2);
@@ -294,5 +302,13 @@ public class YeniOsmanli extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

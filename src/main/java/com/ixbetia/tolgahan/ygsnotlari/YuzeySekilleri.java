@@ -16,11 +16,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows one study page of fixed Turkish text. Each section uses a pair of layout TextViews: the
  * odd-numbered id holds the title and the next even id holds the body.
  */
 public class YuzeySekilleri extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
     TextView earthCrustTitle, earthCrustText;
     TextView rocksTitle, rocksText;
     TextView igneousRocksTitle, igneousRocksText;
@@ -37,7 +42,7 @@ public class YuzeySekilleri extends AppCompatActivity {
 
     /**
      * Each ad method reassigns this field, so after onCreate it refers only to the banner added by
-     * reklamlar2; the two earlier banners stay reachable only through their containers.
+     * reklamlar2; the two earlier banners stay reachable through banners and their containers.
      */
     private AdView adView;
 
@@ -243,6 +248,7 @@ public class YuzeySekilleri extends AppCompatActivity {
      */
     private void loadTopAd() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
@@ -262,6 +268,7 @@ public class YuzeySekilleri extends AppCompatActivity {
      */
     private void reklamlar1() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
@@ -279,6 +286,7 @@ public class YuzeySekilleri extends AppCompatActivity {
      */
     private void reklamlar2() {
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam2);
@@ -289,5 +297,13 @@ public class YuzeySekilleri extends AppCompatActivity {
                 .build();
 
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

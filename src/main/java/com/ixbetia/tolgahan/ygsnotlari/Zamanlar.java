@@ -21,12 +21,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lists the English tense topics. Tapping a row opens MainActivity on that topic's bundled HTML
  * page, and every fifth row is a banner ad instead of a topic.
  */
 public class Zamanlar extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     ArrayList<String> items;
     ListView listemiz;
@@ -206,6 +209,7 @@ public class Zamanlar extends AppCompatActivity {
                 // bind of a banner row sends a new ad request.
                 convertView=LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner, null);
                 AdView adv=(AdView) convertView.findViewById(R.id.adView);
+                banners.add(adv);
                 AdRequest adRequest = new AdRequest.Builder()
                         .build();
                 adv.loadAd(adRequest);
@@ -220,5 +224,13 @@ public class Zamanlar extends AppCompatActivity {
             }
             return convertView;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -15,16 +15,21 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that shows one fixed lesson with a ten-question quiz, three banner ads, and a back
  * arrow that closes it.
  */
 public class Zamir extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     /**
      * Each of tend, reklamlar1 and reklamlar2 assigns a new banner to this field, so after
      * onCreate it refers only to the banner made last, in reklamlar2. The other two are reachable
-     * only through their containers.
+     * through banners and their containers.
      */
     private AdView adView;
 
@@ -312,6 +317,7 @@ public class Zamir extends AppCompatActivity {
     private void tend() {
 
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
 
@@ -332,6 +338,7 @@ public class Zamir extends AppCompatActivity {
     private void reklamlar1() {
 
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
 
@@ -350,6 +357,7 @@ public class Zamir extends AppCompatActivity {
     private void reklamlar2() {
 
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
 
@@ -360,4 +368,11 @@ public class Zamir extends AppCompatActivity {
         adView.loadAd(reklamIstek);
     }
 
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
 }

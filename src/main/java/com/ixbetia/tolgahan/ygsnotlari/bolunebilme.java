@@ -16,11 +16,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Static page on division and divisibility. Fixed texts and one diagram are written into the views
  * of activity_bolunebilme, and two banner ads are added.
  */
 public class bolunebilme extends AppCompatActivity {
+    /** Every banner made here, so each one can be destroyed with the activity. */
+    private final List<AdView> banners = new ArrayList<>();
 
     ImageView diagramImage;
     TextView s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13;
@@ -147,6 +152,7 @@ public class bolunebilme extends AppCompatActivity {
     private void reklamlar(){
         // burası reklam
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout layout=(LinearLayout) findViewById(R.id.reklam);
@@ -161,11 +167,20 @@ public class bolunebilme extends AppCompatActivity {
     private void reklamlar1(){
         // burası reklam
         adView = new AdView(this);
+        banners.add(adView);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout=(LinearLayout) findViewById(R.id.reklam1);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AdView banner : banners) {
+            banner.destroy();
+        }
+        super.onDestroy();
     }
 }
