@@ -52,6 +52,16 @@ public class PuanHesaplaTest {
         calculate("30", "8", "20", "4", "10", "0", "8", "4", "101");
         assertEquals("Lütfen degerleri dogru giriniz..", ShadowToast.getTextOfLatestToast());
         assertEquals("", shown(R.id.dene1));
+        calculate("30", "8", "20", "4", ".", "0", "8", "4", "80");
+        assertEquals("Lütfen degerleri dogru giriniz..", ShadowToast.getTextOfLatestToast());
+        assertEquals("", shown(R.id.dene1));
+    }
+
+    @Test
+    public void resetWorksBeforeAnyCalculation() {
+        ((TextView) screen.findViewById(R.id.editText1)).setText("30");
+        screen.findViewById(R.id.button).performClick();
+        assertEquals("0", shown(R.id.editText1));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ixbetia.tolgahan.ygsnotlari;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -57,6 +58,14 @@ public class StartTest {
         System.out.println("Title: " + menu.getTitle());
         printButtons(menu.getWindow().getDecorView());
         save(menu, "start-main-menu.png");
+    }
+
+    @Test
+    public void leavingTheSplashEarlyOpensNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(GirisActivity.class).setup().pause().stop().destroy();
+        Thread.sleep(1500);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     private static void printButtons(View view) {
