@@ -75,8 +75,8 @@ public class bolunebilme extends AppCompatActivity {
                 "♦ 2 ile bölünebilme\tHer çift sayı 2 ile tam bölünür. Tek sayılar 2 ile tam bölünemeyip 1 kalanını verir.\n" +
                 "♦ 3 ile bölünebilme\tRakamlarının toplamı 3 ün katı olan sayı 3 ile tam bölünür. Kalan, rakamlar toplamının 3 ile bölümünden kalana eşittir.\n" +
                 "♦ 4 ile bölünebilme\tBir sayının son iki basamağı 4 ün katı ise bu sayı 4 e tam bölünür. Kalan son iki basamağında belirtilen sayının 4 ile bölümüne eşittir.\n" +
-                "♦ 5 ile bölünebilme\t Bir sayının son iki rakamında 0 veya 5 bulunuyorsa o sayı 5 ile tam bölünür. Aksi halde kalan son basamağın 5 ile bölümünden kalana eşittir.\n" +
-                "♦ 6 ile bölünebilme\t Eğer bir sayı 2 veya 3 e tam bölünüyorsa 6 ya da tam bölünür.\n" +
+                "♦ 5 ile bölünebilme\t Bir sayının son rakamı 0 veya 5 ise o sayı 5 ile tam bölünür. Aksi halde kalan son basamağın 5 ile bölümünden kalana eşittir.\n" +
+                "♦ 6 ile bölünebilme\t Eğer bir sayı 2 ve 3 e tam bölünüyorsa 6 ya da tam bölünür.\n" +
                 "♦ 7 ile bölünebilme\t 1, 3 ve 2 sayıları bir sayının sırasıyla birler, onlar ve yüzler basamağıyla sırayla çarpılır. Çıkan üçlü grupların toplamlarının farkı, o sayının 7 ile bölümünden kalana eşittir.\n" +
                 "♦ 8 ile bölünebilme\tBir sayının son üç basamağının oluşturduğu sayı 8 ile tam bölünüyorsa o sayı 8 ile tam bölünür. Kalan o sayının son üç basamağının oluşturan sayının 8 ile bölümünden kalana eşittir.\n" +
                 "♦ 9 ile bölünebilme\t Rakamlarının toplamı 9 un katı olan sayı 9 ile tam bölünür. Kalan, rakamlar toplamının 9ile bölümünden kalana eşittir.\n" +
