@@ -322,7 +322,7 @@ public class ANLATIM_BOZUKLUGU extends AppCompatActivity {
             // A status bar colour only shows once FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is added and
             // FLAG_TRANSLUCENT_STATUS is cleared. While the status bar stays translucent, the
             // colour set below has no visible effect.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
 
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -349,7 +349,7 @@ public class Ahlak_Felsefesi extends AppCompatActivity {
         // Everything in this block runs only when SDK_INT is at least 21, including
         // setDisplayShowHomeEnabled and setTitle. On lower versions the action bar still gets its
         // color from above, but the title set here is not applied.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The color from setStatusBarColor takes effect only while the window draws system bar
             // backgrounds, so this flag is set first.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -340,7 +340,7 @@ public class AtaturkDevrimleri extends AppCompatActivity {
         // With ADJUST_PAN, the window shifts up instead of resizing when a soft keyboard appears,
         // so the layout keeps its measured height.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Let the window draw the status bar background in the section color
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // The status bar color set next only shows while the translucent status flag is off.

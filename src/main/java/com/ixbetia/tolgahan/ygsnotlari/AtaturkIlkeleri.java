@@ -325,7 +325,7 @@ public class AtaturkIlkeleri extends AppCompatActivity {
         // Everything in this block runs only on API 21 and above. That includes the title and the
         // home icon setting, so on older devices the action bar keeps its default title and only
         // the up arrow from above is shown.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // The status bar colour set next only shows when the window draws its own system bar
             // backgrounds and the translucent status flag is off. That is why both flag changes

@@ -221,7 +221,7 @@ public class BilimselBilgininDogasi extends AppCompatActivity {
         // Only on SDK 21 and above is the status bar recoloured, the home icon shown and the title
         // set. On older versions the status bar keeps its default and the title comes from the
         // manifest.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             pencere.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // The status bar colour only takes effect when the window draws the system bar
             // backgrounds and the translucent status flag is cleared. Dropping either line leaves

@@ -169,7 +169,7 @@ public class Bitkiler extends AppCompatActivity {
         // The status bar color is applied only when the window draws the system bar backgrounds
         // and the translucent status flag is cleared, so both flag changes come before
         // setStatusBarColor.
-        if( Build.VERSION.SDK_INT>=21 ){
+        if( Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP ){
             pencere.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             pencere.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             pencere.setStatusBarColor(getResources().getColor(R.color.cografya));

@@ -217,7 +217,7 @@ public class BolgelerVeUlkeler extends AppCompatActivity {
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // On devices below SDK 21 this block is skipped, so the status bar keeps its default color
         // and the title is not set here.
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             // The window must draw the system bar background, and translucent status must be
             // cleared, before setStatusBarColor has any visible effect.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

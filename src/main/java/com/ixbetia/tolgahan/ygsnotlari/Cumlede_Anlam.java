@@ -602,7 +602,7 @@ public class Cumlede_Anlam extends AppCompatActivity {
         // Status bar colouring, the home icon and the title are applied only inside this branch.
         // On devices below SDK 21 the status bar keeps its theme colour and the activity keeps the
         // title it already had.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor has an effect only when the window draws the system bar
             // backgrounds itself. This flag must be set first.
             window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

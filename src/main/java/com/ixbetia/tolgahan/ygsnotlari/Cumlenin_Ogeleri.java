@@ -451,7 +451,7 @@ public class Cumlenin_Ogeleri extends AppCompatActivity {
         turkce.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // Color the status bar to match the action bar
-        if(Build.VERSION.SDK_INT>=21)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
         {
             // The window must draw system bar backgrounds and must not have a translucent status
             // bar, or setStatusBarColor has no visible effect.

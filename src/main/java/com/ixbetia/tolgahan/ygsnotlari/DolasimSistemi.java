@@ -449,7 +449,7 @@ public class DolasimSistemi extends AppCompatActivity {
         // Everything in this block runs only on SDK 21 and above, including
         // setDisplayShowHomeEnabled and setTitle. On lower versions the title is not set from this
         // class.
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             pencere.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); //sistem çubuklarının arka planını pencere çizer
             pencere.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); //saydam durum çubuğunu kaldır
             pencere.setStatusBarColor(getResources().getColor(R.color.biyoloji)); //durum çubuğunun rengini ayarla

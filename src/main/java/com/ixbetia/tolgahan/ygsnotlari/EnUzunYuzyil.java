@@ -339,7 +339,7 @@ public class EnUzunYuzyil extends AppCompatActivity {
         // The bar background flag is added and translucent status cleared before setting the
         // colour, because the status bar colour is drawn only when the window draws the system bar
         // backgrounds and the status bar is not translucent.
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             pencere.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             pencere.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             pencere.setStatusBarColor(getResources().getColor(R.color.tarih));

@@ -237,7 +237,7 @@ TextView s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s15,s16,s17,s18;
         pencere.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // setTitle and setDisplayShowHomeEnabled run only inside this branch. Below SDK 21 the
         // screen keeps its default title.
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             // The status bar color set below only shows when the window draws the system bar
             // backgrounds itself and the translucent status flag is off. That is why the flag is
             // added here and the other one cleared.

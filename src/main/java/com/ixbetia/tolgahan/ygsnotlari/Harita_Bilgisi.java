@@ -398,7 +398,7 @@ public class Harita_Bilgisi extends AppCompatActivity {
 		// The status-bar styling, the home icon and the title are all inside this version check.
 		// On releases below it, none of those four calls run and the default title and status bar
 		// stay in place.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
 
 			// The window must draw the system bar backgrounds itself, or the status bar colour set

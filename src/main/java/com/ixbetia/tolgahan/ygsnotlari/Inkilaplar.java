@@ -268,7 +268,7 @@ public class Inkilaplar extends AppCompatActivity {
             // The status bar colour set below is only drawn when the window draws the system bar
             // backgrounds itself and the translucent status flag is off. That is why the two flag
             // changes come before setStatusBarColor.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 window.setStatusBarColor(getResources().getColor(R.color.tarih));

@@ -389,7 +389,7 @@ public class KurtlusSvsHazrlk extends AppCompatActivity {
         // Everything in this block runs only when SDK_INT is 21 or higher: the status bar colour,
         // the home icon and the title. On lower versions the status bar keeps its theme colour and
         // the action bar keeps the title it would otherwise show.
-        if(Build.VERSION.SDK_INT>=21) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
             // For setStatusBarColor to take effect, the window must draw the system bar
             // backgrounds itself and must not have a translucent status bar. That is why this flag
             // is added and the next one cleared first.

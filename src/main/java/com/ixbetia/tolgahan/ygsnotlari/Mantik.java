@@ -207,7 +207,7 @@ public class Mantik extends AppCompatActivity {
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set and FLAG_TRANSLUCENT_STATUS cleared. The flag
         // changes must therefore stay before the color call. The title and home icon are also set
         // only here; otherwise the default label remains.
-        if (Build.VERSION.SDK_INT >= 21) { // Lollipop sürüm kodu
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { // Lollipop sürüm kodu
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.felsefe));

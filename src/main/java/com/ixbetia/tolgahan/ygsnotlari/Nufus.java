@@ -360,7 +360,7 @@ public class Nufus extends AppCompatActivity {
         // and FLAG_TRANSLUCENT_STATUS is cleared, so all three calls must stay together. Below
         // this version, the home icon setting and the title are never applied and the default
         // title from the manifest stays.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             pencere.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             pencere.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             pencere.setStatusBarColor(getResources().getColor(R.color.cografya));

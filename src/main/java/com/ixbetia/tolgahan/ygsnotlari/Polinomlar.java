@@ -228,7 +228,7 @@ public class Polinomlar extends AppCompatActivity{ //Polinomlar sınıfı açıl
         
         // The status bar color, the home icon and the title are set only inside this check. Below
         // it the window keeps its default status bar and title.
-        if (Build.VERSION.SDK_INT >= 21) { //Eğer ki kullanılan android sürümü API 21 ve üzeri ise
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { //Eğer ki kullanılan android sürümü API 21 ve üzeri ise
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.matematik)); //Status-Bar (pil-kablosuz vb. gosteren yer) yeni renklerini ekle..

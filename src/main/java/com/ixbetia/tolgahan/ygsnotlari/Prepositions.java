@@ -99,7 +99,7 @@ public class Prepositions extends AppCompatActivity {
         Window window = getWindow(); //bulunulan sayfa değişkeni
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN); //Klavye açıldığında pencere kaydırılır
 
-        if (Build.VERSION.SDK_INT >= 21) { //Eğer ki kullanılan android sürümü API 21 ve üzeri ise
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { //Eğer ki kullanılan android sürümü API 21 ve üzeri ise
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.ingilizce)); //Status-Bar (pil-kablosuz vb. gosteren yer) yeni renklerini ekle..

@@ -126,7 +126,7 @@ public class Sentences extends AppCompatActivity {
         // Clearing translucent status and setting the system-bar flag lets the status bar colour
         // match the action bar. The title "Sentences" is only set inside this check, so older
         // devices keep the default title.
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.ingilizce));

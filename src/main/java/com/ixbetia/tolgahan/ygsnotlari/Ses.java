@@ -173,7 +173,7 @@ public class Ses extends AppCompatActivity {
         // so the scrolling content keeps its size.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // Colour the status bar to match the action bar
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Drawing the system bar background is required for setStatusBarColor to have any
             // effect. That is why this flag is added and the translucent-status flag is cleared
             // first.

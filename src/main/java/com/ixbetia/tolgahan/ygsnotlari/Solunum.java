@@ -364,7 +364,7 @@ public class Solunum extends AppCompatActivity {
         // added and FLAG_TRANSLUCENT_STATUS is cleared. Keep all three together. The title and the
         // home icon are set only inside this block, so below this version the activity keeps its
         // default label.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             // Uses the same colour resource as the action bar, so the status bar and the action

@@ -389,7 +389,7 @@ public class SozcukGruplari extends AppCompatActivity {
         // With ADJUST_PAN the window slides up to keep a focused field visible instead of being
         // resized when the soft keyboard opens.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // A colour set through setStatusBarColor only shows when the window draws the system
             // bar backgrounds and the translucent-status flag is cleared. Both flag changes must
             // come before the colour call.

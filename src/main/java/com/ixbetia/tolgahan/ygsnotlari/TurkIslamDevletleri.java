@@ -254,7 +254,7 @@ public class TurkIslamDevletleri extends AppCompatActivity {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         // Setting the title and the home display option also sits inside this check. On devices
         // below it, the title stays at the activity's default label.
-        if (Build.VERSION.SDK_INT >= 21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             // setStatusBarColor only takes effect when the window draws the system bar background
             // and the translucent status flag is off. So both flag changes must come before the
             // color is set.

@@ -194,7 +194,7 @@ public class TurkceSoruBankasi2 extends AppCompatActivity {
 
         // The window must draw system-bar backgrounds, with the translucent flag cleared, before
         // setStatusBarColor has any effect. The title is set only in this branch.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.turkce));

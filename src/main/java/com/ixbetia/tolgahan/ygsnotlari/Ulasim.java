@@ -150,7 +150,7 @@ public class Ulasim extends AppCompatActivity {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN); // Klavye çıktığında pencere kaydırılır
         // The home icon and the "Ulaşım" title are set only inside this branch, so below this SDK
         // level the bar keeps its default title.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             // setStatusBarColor has a visible effect only once the window draws the system bar
             // background itself and the translucent status flag is cleared.
