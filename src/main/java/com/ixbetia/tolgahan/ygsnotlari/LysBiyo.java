@@ -162,8 +162,7 @@ public class LysBiyo extends AppCompatActivity {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // The status bar colour and the "Biyoloji Dersleri" title are applied only inside this
         // branch. Below SDK 21 both stay as set elsewhere.
-        int versionNum = Build.VERSION.SDK_INT;
-        if (versionNum >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.biyoloji));

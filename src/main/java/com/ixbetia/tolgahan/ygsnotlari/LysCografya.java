@@ -234,10 +234,9 @@ public class LysCografya extends AppCompatActivity {
         // Statusbar
         Window window = getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        int versionNum = Build.VERSION.SDK_INT;
         // The status bar colour and the "Coğrafya Dersleri" title are applied only on SDK 21 and
         // above. On older versions the title stays as defined elsewhere.
-        if (versionNum >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.cografya));
