@@ -53,7 +53,7 @@ public class DersNotlari extends Activity  {
 		setContentView(R.layout.activity_ders_notlari);
         // The flag defaults to true, so the dialog shows until the "Bir Daha Gösterme" button
         // writes false. The "PREFS" file name and the key must match the ones used in showdialog.
-        SharedPreferences settings = getSharedPreferences("PREFS", 0);
+        SharedPreferences settings = getSharedPreferences("PREFS", MODE_PRIVATE);
         boolean firstRun = settings.getBoolean("showDialog", true);
 
         if (firstRun) {
@@ -104,10 +104,10 @@ public class DersNotlari extends Activity  {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
-                                // Mode 0 is MODE_PRIVATE. apply() writes in the background, so the
-                                // flag may not be on disk yet if the process dies right away.
+                                // apply() writes in the background, so the flag may not be on disk
+                                // yet if the process dies right away.
                                 SharedPreferences settings = getSharedPreferences(
-                                        "PREFS", 0);
+                                        "PREFS", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = settings.edit();
                                 editor.putBoolean("showDialog", false);
                                 editor.apply();
