@@ -67,21 +67,21 @@ public class Sosyoloji extends AppCompatActivity {
                     // The title is read from items at the clicked index, so items order and the
                     // url in each branch must stay aligned. For example, position 5 gives
                     // "Toplumsal Kurum I" with ToplumsalKurum.html.
-                    intent.putExtra("title",(String)items.get(position));
+                    intent.putExtra("title",items.get(position));
                     intent.putExtra("color","#edb493");
                     Sosyoloji.this.startActivity(intent);
                 }
                 else if (position==1){
                     Intent intent=new Intent(Sosyoloji.this.getApplicationContext(),MainActivity.class);
                     intent.putExtra("url","file:///android_asset/sosyo/Kultur.html");
-                    intent.putExtra("title",(String)items.get(position));
+                    intent.putExtra("title",items.get(position));
                     intent.putExtra("color","#edb493");
                     Sosyoloji.this.startActivity(intent);
                 }
                 else if (position==2){
                     Intent intent=new Intent(Sosyoloji.this.getApplicationContext(),MainActivity.class);
                     intent.putExtra("url","file:///android_asset/sosyo/BireyVeToplum.html");
-                    intent.putExtra("title",(String)items.get(position));
+                    intent.putExtra("title",items.get(position));
                     intent.putExtra("color","#edb493");
                     Sosyoloji.this.startActivity(intent);
                 }
@@ -90,28 +90,28 @@ public class Sosyoloji extends AppCompatActivity {
                     // The path must match the asset file name character for character, including
                     // non-ASCII letters, or the page will not be found.
                     intent.putExtra("url","file:///android_asset/sosyo/ToplumsalDegısme.html");
-                    intent.putExtra("title",(String)items.get(position));
+                    intent.putExtra("title",items.get(position));
                     intent.putExtra("color","#edb493");
                     Sosyoloji.this.startActivity(intent);
                 }
                 else if (position==5){
                     Intent intent=new Intent(Sosyoloji.this.getApplicationContext(),MainActivity.class);
                     intent.putExtra("url","file:///android_asset/sosyo/ToplumsalKurum.html");
-                    intent.putExtra("title",(String)items.get(position));
+                    intent.putExtra("title",items.get(position));
                     intent.putExtra("color","#edb493");
                     Sosyoloji.this.startActivity(intent);
                 }
                 else if (position==6){
                         Intent intent=new Intent(Sosyoloji.this.getApplicationContext(),MainActivity.class);
                         intent.putExtra("url","file:///android_asset/sosyo/ToplumsalKurum2.html");
-                        intent.putExtra("title",(String)items.get(position));
+                        intent.putExtra("title",items.get(position));
                         intent.putExtra("color","#edb493");
                         Sosyoloji.this.startActivity(intent);
                 }
                 else if (position==7){
                     Intent intent=new Intent(Sosyoloji.this.getApplicationContext(),MainActivity.class);
                     intent.putExtra("url","file:///android_asset/sosyo/ToplumsalYapı.html");
-                    intent.putExtra("title",(String)items.get(position));
+                    intent.putExtra("title",items.get(position));
                     intent.putExtra("color","#edb493");
                     Sosyoloji.this.startActivity(intent);
                 }
@@ -179,9 +179,7 @@ public class Sosyoloji extends AppCompatActivity {
             else {
                 View sosyoloji= LayoutInflater.from(getApplicationContext()).inflate(R.layout.listview_text,null);
                 TextView textView=(TextView)sosyoloji.findViewById(R.id.textValue);
-                // The cast relies on items holding only Strings.
-                String itemValue= (String) items.get(position);
-                textView.setText(itemValue);
+                textView.setText(items.get(position));
 
                 return sosyoloji;
             }
