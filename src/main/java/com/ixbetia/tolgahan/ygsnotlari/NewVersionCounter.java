@@ -9,8 +9,6 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.Calendar;
-
 import me.itangqi.waveloadingview.WaveLoadingView;
 
 import org.joda.time.DateTime;
@@ -29,9 +27,6 @@ public class NewVersionCounter extends AppCompatActivity {
         waveLoadingView=findViewById(R.id.waveLoadingView);
         
         waveLoadingView.setProgressValue(0);
-        Calendar defultCalendar=Calendar.getInstance();
-        int dakika=defultCalendar.get(Calendar.MINUTE);
-        int saat=defultCalendar.get(Calendar.HOUR_OF_DAY);
         DateTime baslangic = new DateTime();
         // The target is fixed at 10:15:00 in the device's default time zone. Days are counted to
         // it and truncated, so a partial day is not counted.
@@ -41,7 +36,6 @@ public class NewVersionCounter extends AppCompatActivity {
         DateTime TytSaati = new DateTime(bitis_saatleri.getYear(),bitis_saatleri.getMonthOfYear(),bitis_saatleri.getDayOfMonth(),10,15,0);
         DateTime bitis_dakika = baslangic.plusHours(1);
         DateTime saatDakika = new DateTime(bitis_dakika.getYear(),bitis_dakika.getMonthOfYear(),bitis_dakika.getDayOfMonth(),bitis_dakika.getHourOfDay(),15,0);
-        int saatsaatsi = baslangic_seri.getHourOfDay();
         Days gunler = Days.daysBetween(baslangic, bitis);
         int gun = gunler.getDays();
         Hours saatlik = Hours.hoursBetween(baslangic_seri,TytSaati);
@@ -61,8 +55,7 @@ public class NewVersionCounter extends AppCompatActivity {
         // gun is held at zero, and so is the percentage. Above 365 days the percentage exceeds
         // 100.
         int gun2 = gun * 100 / 365;
-        float t = (float) gun2;
-        waveLoadingView.setProgressValue((int) t);
+        waveLoadingView.setProgressValue(gun2);
 
         // Hours run to 10:15 tomorrow, so the count lies between 10 and 34. Subtracting 24 once
         // turns 25 at 09:00 into 1, the hours left to today's 10:15.
