@@ -30,7 +30,7 @@ public class Dil_Bilgisi extends AppCompatActivity {
      * Row order fixes navigation: onItemClick maps index 0 to ISIM through index 5 to
      * Cumlenin_Ogeleri, so reorder both together.
      */
-    String[] countries = {
+    String[] konular = {
             "İsim",
             "Fiil",
             "Zamir",
@@ -47,7 +47,7 @@ public class Dil_Bilgisi extends AppCompatActivity {
 
         listemiz=findViewById(R.id.liste);
 
-        ArrayAdapter adp=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,countries);
+        ArrayAdapter adp=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,konular);
         listemiz.setAdapter(adp);
         listemiz.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -43,7 +43,7 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
      * edb1.html and position 9 opens edb10.html. A new entry needs its own click branch and asset
      * file.
      */
-    String[] countries = new String[]{
+    String[] konular = new String[]{
             "Deneme Sınavı 1",
             "Deneme Sınavı 2",
             "Deneme Sınavı 3",
@@ -67,7 +67,7 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
 
         listemiz=(ListView)findViewById(R.id.liste);
         // A plain ArrayAdapter has no ad rows, so list positions equal array indices here.
-        ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, countries);
+        ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, konular);
 
         listemiz.setAdapter(adapter);
 
@@ -78,12 +78,12 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
 
 
                 // Every branch sends the same three extras: the asset page URL, the row title from
-                // countries[position], and a colour hex shared by all exams.
+                // konular[position], and a colour hex shared by all exams.
                 if (position == 0) {
                     Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
 
                     activity_arama.putExtra("url", "file:///android_asset/edbd/edb1.html");
-                    activity_arama.putExtra("title", countries[position]);
+                    activity_arama.putExtra("title", konular[position]);
                     activity_arama.putExtra("color", "#eda6a1");
 
                     startActivity(activity_arama);
@@ -92,7 +92,7 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
                     Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
 
                     activity_arama.putExtra("url", "file:///android_asset/edbd/edb2.html");
-                    activity_arama.putExtra("title", countries[position]);
+                    activity_arama.putExtra("title", konular[position]);
                     activity_arama.putExtra("color", "#eda6a1");
 
                     startActivity(activity_arama);
@@ -102,7 +102,7 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
                     Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
 
                     activity_arama.putExtra("url", "file:///android_asset/edbd/edb3.html");
-                    activity_arama.putExtra("title", countries[position]);
+                    activity_arama.putExtra("title", konular[position]);
                     activity_arama.putExtra("color", "#eda6a1");
 
                     startActivity(activity_arama);
@@ -112,7 +112,7 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
                     Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
 
                     activity_arama.putExtra("url", "file:///android_asset/edbd/edb4.html");
-                    activity_arama.putExtra("title", countries[position]);
+                    activity_arama.putExtra("title", konular[position]);
                     activity_arama.putExtra("color", "#eda6a1");
 
                     startActivity(activity_arama);
@@ -121,7 +121,7 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
                     Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
 
                     activity_arama.putExtra("url", "file:///android_asset/edbd/edb5.html");
-                    activity_arama.putExtra("title", countries[position]);
+                    activity_arama.putExtra("title", konular[position]);
                     activity_arama.putExtra("color", "#eda6a1");
 
                     startActivity(activity_arama);
@@ -131,7 +131,7 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
                     Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
 
                     activity_arama.putExtra("url", "file:///android_asset/edbd/edb6.html");
-                    activity_arama.putExtra("title", countries[position]);
+                    activity_arama.putExtra("title", konular[position]);
                     activity_arama.putExtra("color", "#eda6a1");
 
                     startActivity(activity_arama);
@@ -141,7 +141,7 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
                     Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
 
                     activity_arama.putExtra("url", "file:///android_asset/edbd/edb7.html");
-                    activity_arama.putExtra("title", countries[position]);
+                    activity_arama.putExtra("title", konular[position]);
                     activity_arama.putExtra("color", "#eda6a1");
 
                     startActivity(activity_arama);
@@ -151,7 +151,7 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
                     Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
 
                     activity_arama.putExtra("url", "file:///android_asset/edbd/edb8.html");
-                    activity_arama.putExtra("title", countries[position]);
+                    activity_arama.putExtra("title", konular[position]);
                     activity_arama.putExtra("color", "#eda6a1");
 
                     startActivity(activity_arama);
@@ -161,7 +161,7 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
                     Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
 
                     activity_arama.putExtra("url", "file:///android_asset/edbd/edb9.html");
-                    activity_arama.putExtra("title", countries[position]);
+                    activity_arama.putExtra("title", konular[position]);
                     activity_arama.putExtra("color", "#eda6a1");
 
                     startActivity(activity_arama);
@@ -171,7 +171,7 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
                     Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
 
                     activity_arama.putExtra("url", "file:///android_asset/edbd/edb10.html");
-                    activity_arama.putExtra("title", countries[position]);
+                    activity_arama.putExtra("title", konular[position]);
                     activity_arama.putExtra("color", "#eda6a1");
 
                     startActivity(activity_arama);

@@ -35,7 +35,7 @@ public class Prepositions extends AppCompatActivity {
      * Labels are matched to click positions by index, so positions 0, 1 and 2 below follow this
      * order. A new label needs its own branch, or tapping it does nothing.
      */
-    String [] countries = new String [] { "Yer edatları", "Yön ve hareket bildiren edatlar", "Zaman edatları"};
+    String [] konular = new String [] { "Yer edatları", "Yön ve hareket bildiren edatlar", "Zaman edatları"};
 
     private AdView adView;
 
@@ -47,7 +47,7 @@ public class Prepositions extends AppCompatActivity {
         listemiz= (ListView) findViewById(R.id.liste);
 
         ArrayAdapter<String>adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, countries);
+                android.R.layout.simple_list_item_1, konular);
 
         listemiz.setAdapter(adapter);
 
@@ -62,7 +62,7 @@ public class Prepositions extends AppCompatActivity {
                     intent.putExtra("url", "file:///android_asset/ingilizce/Edatlar/yeredatları.html");
                     // The title comes from the same array, so the opened page is always titled
                     // with the tapped label.
-                    intent.putExtra("title", countries[position]);
+                    intent.putExtra("title", konular[position]);
                     // All three branches send the same color. The keys url, title and color are
                     // plain strings shared with MainActivity, so a rename has to happen on both
                     // sides.
@@ -73,7 +73,7 @@ public class Prepositions extends AppCompatActivity {
                 {
                     Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                     intent.putExtra("url", "file:///android_asset/ingilizce/Edatlar/yönvehareketedatları.html");
-                    intent.putExtra("title", countries[position]);
+                    intent.putExtra("title", konular[position]);
                     intent.putExtra("color", "#6ae3f2");
                     startActivity(intent);
                 }
@@ -81,7 +81,7 @@ public class Prepositions extends AppCompatActivity {
                 {
                     Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                     intent.putExtra("url", "file:///android_asset/ingilizce/Edatlar/zamanedatları.html");
-                    intent.putExtra("title", countries[position]);
+                    intent.putExtra("title", konular[position]);
                     intent.putExtra("color", "#6ae3f2");
                     startActivity(intent);
                 }

@@ -35,7 +35,7 @@ public class Problems extends AppCompatActivity {
      * Row order here is the order onItemClick dispatches on: position 0 opens YasProblemleri and
      * position 5 opens SayiKesir. Reordering or inserting entries means changing the branches too.
      */
-    String[] countries =
+    String[] konular =
             {
                     "Yaş Problemleri",
                     "İşçi Havuz Problemleri" ,
@@ -49,7 +49,7 @@ public class Problems extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_problems);
         listemiz = (ListView) findViewById(R.id.liste);
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, countries);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, konular);
         listemiz.setAdapter(adapter);
 
         listemiz.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -35,7 +35,7 @@ public class Sistemler extends AppCompatActivity {
      * Entry order fixes the positions tested in the click handler. Reordering or inserting an
      * entry means changing the matching branch, or a row opens the wrong screen.
      */
-    String[] countries = { "Sinir Sistemi", "Sindirim Sistemi", "Dolaşım Sistemi","Solunum Sistemi","Boşaltım Sistemi","Destek ve Hareket",};
+    String[] konular = { "Sinir Sistemi", "Sindirim Sistemi", "Dolaşım Sistemi","Solunum Sistemi","Boşaltım Sistemi","Destek ve Hareket",};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,14 +45,14 @@ public class Sistemler extends AppCompatActivity {
         listemiz=(ListView)findViewById(R.id.liste);
 
 
-        ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, countries );
+        ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, konular );
         listemiz.setAdapter(adapter);
 
         listemiz.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             public void onItemClick(AdapterView<?> parent, View view,int position, long id)
             {
-                // Positions map one-to-one onto countries: 0 opens SinirSistemi and 5 opens
+                // Positions map one-to-one onto konular: 0 opens SinirSistemi and 5 opens
                 // DestekHareket. A position with no branch does nothing.
                 if(position==0)
                 {
