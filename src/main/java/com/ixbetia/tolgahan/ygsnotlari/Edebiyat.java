@@ -112,48 +112,48 @@ public class Edebiyat extends AppCompatActivity {
                 // nothing here. Positions 0–12 and 37 open their own activities. The remaining
                 // topic rows open MainActivity with extras that point at an asset page.
                 if (position==0){
-                    Intent activity_arama = new Intent(getApplicationContext(), Sozcuk_Anlami.class);
-                    startActivity(activity_arama);
+                    Intent intent = new Intent(getApplicationContext(), Sozcuk_Anlami.class);
+                    startActivity(intent);
                 }else if (position==1){
-                    Intent activity_arama = new Intent(getApplicationContext(), Cumlede_Anlam.class);
-                    startActivity(activity_arama);
+                    Intent intent = new Intent(getApplicationContext(), Cumlede_Anlam.class);
+                    startActivity(intent);
                 }else if (position==2){
-                    Intent activity_arama = new Intent(getApplicationContext(), Paragrafta_Ana_Dusunce.class);
-                    startActivity(activity_arama);
+                    Intent intent = new Intent(getApplicationContext(), Paragrafta_Ana_Dusunce.class);
+                    startActivity(intent);
                 }else if (position==3){
-                    Intent activity_arama = new Intent(getApplicationContext(), ParagraftaYardimcidusunce.class);
-                    startActivity(activity_arama);
+                    Intent intent = new Intent(getApplicationContext(), ParagraftaYardimcidusunce.class);
+                    startActivity(intent);
                 }else if (position==5){
-                    Intent activity_arama = new Intent(getApplicationContext(), ParagraftaAnlatimTeknikleri.class);
-                    startActivity(activity_arama);
+                    Intent intent = new Intent(getApplicationContext(), ParagraftaAnlatimTeknikleri.class);
+                    startActivity(intent);
                 }else if (position==6){
-                    Intent activity_arama = new Intent(getApplicationContext(), PARAGRAFTA_YAPI.class);
-                    startActivity(activity_arama);
+                    Intent intent = new Intent(getApplicationContext(), PARAGRAFTA_YAPI.class);
+                    startActivity(intent);
                 }else if (position==7){
-                    Intent activity_arama = new Intent(getApplicationContext(), SozcukGruplari.class);
-                    startActivity(activity_arama);
+                    Intent intent = new Intent(getApplicationContext(), SozcukGruplari.class);
+                    startActivity(intent);
                 }else if (position==8){
-                    Intent activity_arama = new Intent(getApplicationContext(), Dil_Bilgisi.class);
-                    startActivity(activity_arama);
+                    Intent intent = new Intent(getApplicationContext(), Dil_Bilgisi.class);
+                    startActivity(intent);
                 }else if (position==10){
-                    Intent activity_arama = new Intent(getApplicationContext(), ANLATIM_BOZUKLUGU.class);
-                    startActivity(activity_arama);
+                    Intent intent = new Intent(getApplicationContext(), ANLATIM_BOZUKLUGU.class);
+                    startActivity(intent);
                 }else if (position==11){
-                    Intent activity_arama = new Intent(getApplicationContext(), YAZIM_KURALLARI.class);
-                    startActivity(activity_arama);
+                    Intent intent = new Intent(getApplicationContext(), YAZIM_KURALLARI.class);
+                    startActivity(intent);
                 }else if (position==12){
-                    Intent activity_arama = new Intent(getApplicationContext(), Noktalama_Isaretleri.class);
-                    startActivity(activity_arama);
+                    Intent intent = new Intent(getApplicationContext(), Noktalama_Isaretleri.class);
+                    startActivity(intent);
 
 
                 } else if (position==13) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/YazınsalTürler.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/YazınsalTürler.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==15) {
@@ -161,188 +161,188 @@ public class Edebiyat extends AppCompatActivity {
                     // in the app's edb asset folder, "title" is this row's text, and "color" is a
                     // hex string shared by every topic on this screen. Asset paths include
                     // non-ASCII letters and must match the packaged file names exactly.
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/Tiyatro.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/Tiyatro.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==16) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/SözlüAnlatım.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/SözlüAnlatım.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==17) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/İslamOncesiTEdb.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/İslamOncesiTEdb.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==18) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/HalkEdb.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/HalkEdb.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==20) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/DivanEdb.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/DivanEdb.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==21) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/EdbAkımları.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/EdbAkımları.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==22) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/TanzımatEdb.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/TanzımatEdb.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==23) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/ServetiFunun.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/ServetiFunun.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==25) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/FecriAti.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/FecriAti.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==26) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/MilliEdb.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/MilliEdb.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==27) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/Cumdon.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/Cumdon.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==28) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/EdebiSanatlar.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/EdebiSanatlar.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==30) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/GüzelSanatEdb.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/GüzelSanatEdb.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==31) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/TürkEdbkitapozet1.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/TürkEdbkitapozet1.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==32) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/TurkEdbkitapozetII.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/TurkEdbkitapozetII.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==33) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/DunyaEdbKtpOzetleri.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/DunyaEdbKtpOzetleri.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==35) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/coskuveheyecan.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/coskuveheyecan.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==36) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edb/ogreticimetinler.html");
-                    activity_arama.putExtra("title", items.get(position));
-                    activity_arama.putExtra("color", "#ead33d");
+                    intent.putExtra("url", "file:///android_asset/edb/ogreticimetinler.html");
+                    intent.putExtra("title", items.get(position));
+                    intent.putExtra("color", "#ead33d");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
 
 
                 }else if (position==37){
-                    Intent activity_arama = new Intent(getApplicationContext(), EdebiyatDenemeleri.class);
-                    startActivity(activity_arama);
+                    Intent intent = new Intent(getApplicationContext(), EdebiyatDenemeleri.class);
+                    startActivity(intent);
                 }
 
 

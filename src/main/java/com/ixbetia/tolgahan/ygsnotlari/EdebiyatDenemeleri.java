@@ -80,101 +80,101 @@ public class EdebiyatDenemeleri extends AppCompatActivity {
                 // Every branch sends the same three extras: the asset page URL, the row title from
                 // konular[position], and a colour hex shared by all exams.
                 if (position == 0) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edbd/edb1.html");
-                    activity_arama.putExtra("title", konular[position]);
-                    activity_arama.putExtra("color", "#eda6a1");
+                    intent.putExtra("url", "file:///android_asset/edbd/edb1.html");
+                    intent.putExtra("title", konular[position]);
+                    intent.putExtra("color", "#eda6a1");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
                 }
                 else if (position == 1) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edbd/edb2.html");
-                    activity_arama.putExtra("title", konular[position]);
-                    activity_arama.putExtra("color", "#eda6a1");
+                    intent.putExtra("url", "file:///android_asset/edbd/edb2.html");
+                    intent.putExtra("title", konular[position]);
+                    intent.putExtra("color", "#eda6a1");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
                 }
 
                 else if (position == 2) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edbd/edb3.html");
-                    activity_arama.putExtra("title", konular[position]);
-                    activity_arama.putExtra("color", "#eda6a1");
+                    intent.putExtra("url", "file:///android_asset/edbd/edb3.html");
+                    intent.putExtra("title", konular[position]);
+                    intent.putExtra("color", "#eda6a1");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
                 }
 
                 else if (position == 3) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edbd/edb4.html");
-                    activity_arama.putExtra("title", konular[position]);
-                    activity_arama.putExtra("color", "#eda6a1");
+                    intent.putExtra("url", "file:///android_asset/edbd/edb4.html");
+                    intent.putExtra("title", konular[position]);
+                    intent.putExtra("color", "#eda6a1");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
                 }
                 else if (position == 4) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edbd/edb5.html");
-                    activity_arama.putExtra("title", konular[position]);
-                    activity_arama.putExtra("color", "#eda6a1");
+                    intent.putExtra("url", "file:///android_asset/edbd/edb5.html");
+                    intent.putExtra("title", konular[position]);
+                    intent.putExtra("color", "#eda6a1");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
                 }
 
                 else if (position == 5) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edbd/edb6.html");
-                    activity_arama.putExtra("title", konular[position]);
-                    activity_arama.putExtra("color", "#eda6a1");
+                    intent.putExtra("url", "file:///android_asset/edbd/edb6.html");
+                    intent.putExtra("title", konular[position]);
+                    intent.putExtra("color", "#eda6a1");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
                 }
 
                 else if (position == 6) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edbd/edb7.html");
-                    activity_arama.putExtra("title", konular[position]);
-                    activity_arama.putExtra("color", "#eda6a1");
+                    intent.putExtra("url", "file:///android_asset/edbd/edb7.html");
+                    intent.putExtra("title", konular[position]);
+                    intent.putExtra("color", "#eda6a1");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
                 }
 
                 else if (position == 7) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edbd/edb8.html");
-                    activity_arama.putExtra("title", konular[position]);
-                    activity_arama.putExtra("color", "#eda6a1");
+                    intent.putExtra("url", "file:///android_asset/edbd/edb8.html");
+                    intent.putExtra("title", konular[position]);
+                    intent.putExtra("color", "#eda6a1");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
                 }
 
                 else if (position == 8) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edbd/edb9.html");
-                    activity_arama.putExtra("title", konular[position]);
-                    activity_arama.putExtra("color", "#eda6a1");
+                    intent.putExtra("url", "file:///android_asset/edbd/edb9.html");
+                    intent.putExtra("title", konular[position]);
+                    intent.putExtra("color", "#eda6a1");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
                 }
 
                 else if (position == 9) {
-                    Intent activity_arama = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    activity_arama.putExtra("url", "file:///android_asset/edbd/edb10.html");
-                    activity_arama.putExtra("title", konular[position]);
-                    activity_arama.putExtra("color", "#eda6a1");
+                    intent.putExtra("url", "file:///android_asset/edbd/edb10.html");
+                    intent.putExtra("title", konular[position]);
+                    intent.putExtra("color", "#eda6a1");
 
-                    startActivity(activity_arama);
+                    startActivity(intent);
                 }
 
 
