@@ -364,10 +364,10 @@ public class Noktalama_Isaretleri extends AppCompatActivity {
                 " \n" );
 
 
-        // Four banners are created, one per container view. pre() fills R.id.reklam, and
+        // Four banners are created, one per container view. reklamlar() fills R.id.reklam, and
         // reklamlar1 to reklamlar3 fill R.id.reklam1 to R.id.reklam3. Each call needs its
         // container to be present in the inflated layout.
-        pre();
+        reklamlar();
         reklamlar1();
         reklamlar2();
         reklamlar3();
@@ -443,7 +443,7 @@ public class Noktalama_Isaretleri extends AppCompatActivity {
      * load. The view is added to the layout before loadAd, so the banner appears in place once the
      * ad arrives.
      */
-    private void pre() {
+    private void reklamlar() {
         // adView is reassigned by each of the four ad methods. After onCreate it refers to the
         // banner made by reklamlar3, and all four banners are also kept in adViews.
         adView = new AdView(this);
@@ -463,7 +463,7 @@ public class Noktalama_Isaretleri extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
     /**
-     * Same steps as pre(), but uses the reklam1 unit id and the R.id.reklam1 container.
+     * Same steps as reklamlar(), but uses the reklam1 unit id and the R.id.reklam1 container.
      */
     private void reklamlar1() {
         adView = new AdView(this);
@@ -478,7 +478,7 @@ public class Noktalama_Isaretleri extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
     /**
-     * Same steps as pre(), but uses the reklam2 unit id and the R.id.reklam2 container.
+     * Same steps as reklamlar(), but uses the reklam2 unit id and the R.id.reklam2 container.
      */
     private void reklamlar2() {
         adView = new AdView(this);
@@ -493,7 +493,7 @@ public class Noktalama_Isaretleri extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
     /**
-     * Same steps as pre(), but uses the reklam3 unit id and the R.id.reklam3 container.
+     * Same steps as reklamlar(), but uses the reklam3 unit id and the R.id.reklam3 container.
      */
     private void reklamlar3() {
         adView = new AdView(this);

@@ -343,7 +343,7 @@ public class Nufus extends AppCompatActivity {
         // These must run after setContentView because each one looks up its own container in
         // activity_nufus. If a container id is missing from that layout, findViewById returns null
         // and addView throws.
-        pre();
+        reklamlar();
         reklamlar1();
         reklamlar2();
         reklamlar3();
@@ -426,7 +426,7 @@ public class Nufus extends AppCompatActivity {
      * This banner uses the reklam container and the reklam_kimligi unit id. The four reklamlar
      * methods repeat the same steps, each pairing container reklamN with string reklamN.
      */
-    private void pre() {
+    private void reklamlar() {
 
         // A new AdView is created for every container because a view can have only one parent.
         // Adding the same instance to a second LinearLayout throws IllegalStateException.

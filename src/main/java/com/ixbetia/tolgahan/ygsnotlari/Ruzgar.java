@@ -86,7 +86,7 @@ public class Ruzgar extends AppCompatActivity {
     TextView r55;
     TextView r56;
     /**
-     * Each of dene and reklamlar1 to reklamlar5 overwrites this field with a new AdView. After
+     * Each of reklamlar and reklamlar1 to reklamlar5 overwrites this field with a new AdView. After
      * onCreate it refers only to the banner created in reklamlar5. All six banners are kept in
      * bannerlar so that they can be paused, resumed and destroyed with the activity.
      */
@@ -419,10 +419,10 @@ public class Ruzgar extends AppCompatActivity {
                 " \n");
 
 
-        // Each call adds one banner to its own container. dene uses R.id.reklam, and reklamlar1 to
+        // Each call adds one banner to its own container. reklamlar uses R.id.reklam, and reklamlar1 to
         // reklamlar5 use R.id.reklam1 to R.id.reklam5. Calling any of them a second time would add
         // a second banner to the same container.
-        dene();
+        reklamlar();
         reklamlar1();
         reklamlar2();
         reklamlar3();
@@ -506,7 +506,7 @@ public class Ruzgar extends AppCompatActivity {
                  * loading it. reklamlar1 to reklamlar5 repeat the same steps with their own unit
                  * id string and container.
                  */
-                private void dene () {
+                private void reklamlar () {
                     adView = new AdView(this);
                     // In the Google Mobile Ads library, size and ad unit id must both be set
                     // before loadAd is called, and each can be set only once per AdView. That is
@@ -535,7 +535,7 @@ public class Ruzgar extends AppCompatActivity {
                 }
 
                 /**
-                 * Same steps as dene, using the reklam1 string and the R.id.reklam1 container.
+                 * Same steps as reklamlar, using the reklam1 string and the R.id.reklam1 container.
                  */
                 private void reklamlar1 () {
                     adView = new AdView(this);
@@ -555,7 +555,7 @@ public class Ruzgar extends AppCompatActivity {
                 }
 
                 /**
-                 * Same steps as dene, using the reklam2 string and the R.id.reklam2 container.
+                 * Same steps as reklamlar, using the reklam2 string and the R.id.reklam2 container.
                  */
                 private void reklamlar2 () {
                     adView = new AdView(this);
@@ -571,7 +571,7 @@ public class Ruzgar extends AppCompatActivity {
                 }
 
                 /**
-                 * Same steps as dene, using the reklam3 string and the R.id.reklam3 container.
+                 * Same steps as reklamlar, using the reklam3 string and the R.id.reklam3 container.
                  */
                 private void reklamlar3 () {
                     adView = new AdView(this);
@@ -588,7 +588,7 @@ public class Ruzgar extends AppCompatActivity {
                 }
 
                 /**
-                 * Same steps as dene, using the reklam4 string and the R.id.reklam4 container.
+                 * Same steps as reklamlar, using the reklam4 string and the R.id.reklam4 container.
                  */
                 private void reklamlar4 () {
                     adView = new AdView(this);
@@ -605,7 +605,7 @@ public class Ruzgar extends AppCompatActivity {
 
 
                 /**
-                 * Same steps as dene, using the reklam5 string and the R.id.reklam5 container.
+                 * Same steps as reklamlar, using the reklam5 string and the R.id.reklam5 container.
                  * This runs last in onCreate, so its AdView is the one left in the adView field.
                  */
                 private void reklamlar5 () {

@@ -27,7 +27,7 @@ public class Zamir extends AppCompatActivity {
     private final List<AdView> banners = new ArrayList<>();
 
     /**
-     * Each of tend, reklamlar1 and reklamlar2 assigns a new banner to this field, so after
+     * Each of reklamlar, reklamlar1 and reklamlar2 assigns a new banner to this field, so after
      * onCreate it refers only to the banner made last, in reklamlar2. The other two are reachable
      * through banners and their containers.
      */
@@ -270,7 +270,7 @@ public class Zamir extends AppCompatActivity {
     // These three calls must come after setContentView. Each looks up its container (reklam,
     // reklam1, reklam2) in activity_zamir, and if that id is absent, findViewById returns null and
     // addView throws.
-    tend();
+    reklamlar();
     reklamlar1();
     reklamlar2();
 
@@ -314,7 +314,7 @@ public class Zamir extends AppCompatActivity {
      * Builds one banner with the ad unit id from reklam_kimligi, places it in the reklam
      * container, and starts loading it.
      */
-    private void tend() {
+    private void reklamlar() {
 
         adView = new AdView(this);
         banners.add(adView);
@@ -333,7 +333,7 @@ public class Zamir extends AppCompatActivity {
     }
 
     /**
-     * Same steps as tend, using the reklam1 unit id and the reklam1 container.
+     * Same steps as reklamlar, using the reklam1 unit id and the reklam1 container.
      */
     private void reklamlar1() {
 
@@ -351,7 +351,7 @@ public class Zamir extends AppCompatActivity {
     }
 
     /**
-     * Same steps as tend, using the reklam2 unit id and the reklam2 container. This is the banner
+     * Same steps as reklamlar, using the reklam2 unit id and the reklam2 container. This is the banner
      * the adView field refers to once onCreate ends.
      */
     private void reklamlar2() {
