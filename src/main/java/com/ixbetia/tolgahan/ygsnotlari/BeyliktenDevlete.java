@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class BeyliktenDevlete extends AppCompatActivity {
 
     private AdView adView;
-    private AdView adView1;
+    private AdView ilkAdView;
     TextView titleView, introView, sectionHeading, sectionText;
 
     @Override
@@ -95,7 +95,7 @@ public class BeyliktenDevlete extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(adRequest);
-        adView1 = adView;
+        ilkAdView = adView;
     }
 
     private void reklamlar1() {
@@ -114,7 +114,7 @@ public class BeyliktenDevlete extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        adView1.destroy();
+        ilkAdView.destroy();
         adView.destroy();
         super.onDestroy();
     }
