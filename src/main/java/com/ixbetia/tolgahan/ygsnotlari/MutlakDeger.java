@@ -27,23 +27,23 @@ public class MutlakDeger extends AppCompatActivity {
     /** Every banner made here, so each one can be destroyed with the activity. */
     private final List<AdView> banners = new ArrayList<>();
 
-    TextView musicText, raText, creditText, baslikText, altText, musicText2, raText2, cozumText, aciklamaText;
+    TextView konuBaslik, tanimText, kuralText, baslikText, altText, ozelliklerBaslik, ozelliklerText, cozumText, aciklamaText;
     ImageView goruntu1;
     private AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mutlak_deger);
-        musicText = (TextView) findViewById(R.id.textView1);
+        konuBaslik = (TextView) findViewById(R.id.textView1);
 
-        raText = (TextView) findViewById(R.id.textView2);
+        tanimText = (TextView) findViewById(R.id.textView2);
 
 
-        creditText = (TextView) findViewById(R.id.textView3);
+        kuralText = (TextView) findViewById(R.id.textView3);
 
-        musicText2 = (TextView) findViewById(R.id.textView4);
+        ozelliklerBaslik = (TextView) findViewById(R.id.textView4);
 
-        raText2 = (TextView) findViewById(R.id.textView5);
+        ozelliklerText = (TextView) findViewById(R.id.textView5);
 
         baslikText = (TextView) findViewById(R.id.textView6);
 
@@ -55,16 +55,16 @@ public class MutlakDeger extends AppCompatActivity {
 
         goruntu1 = (ImageView) findViewById(R.id.imageView1);
         
-        musicText.setText("Mutlak değer");
-        raText.setText("Bir sayının, sayı sayı doğrusunda belirttiği noktanın uzaklığına, bu sayının mutlak değeri denir.");
+        konuBaslik.setText("Mutlak değer");
+        tanimText.setText("Bir sayının, sayı sayı doğrusunda belirttiği noktanın uzaklığına, bu sayının mutlak değeri denir.");
         goruntu1.setImageResource(R.drawable.mutlak);
 
 
-        creditText.setText("a ≥ 0 ise,  |a| = a\n" +
+        kuralText.setText("a ≥ 0 ise,  |a| = a\n" +
                 "a < 0 ise,  |a| = -a dır.\n" +
                 "* |a|  ≥ 0\n");
-        musicText2.setText("Mutlak Değerin Özellikleri");
-        raText2.setText("1.\tMutlak değer her zaman 0 a eşit veya 0 dan büyüktür. Negatif olmaz. |a| ≥ 0 dır.\n" +
+        ozelliklerBaslik.setText("Mutlak Değerin Özellikleri");
+        ozelliklerText.setText("1.\tMutlak değer her zaman 0 a eşit veya 0 dan büyüktür. Negatif olmaz. |a| ≥ 0 dır.\n" +
                 "2.\tMutlak değerin içi eğer negatifse sayıyı mutlak değerin dışına çıkartırken sayının pozitif olması için (-) işaretiyle çarpılır. |-5| = - (-5) = 5 dir.\n" +
                 "3.\tAyrı ayrı mutlak değerler içinde çarpılan sayıları tek mutlak değer içinde çarpabiliriz. |a|.|b| = |a.b|\n" +
                 "4.\tMutlak değer içerisinde yapılan toplama ve çıkarma işlemlerini mutlak değer dışına çıkartıp ayrı ayrı toplayıp yada çıkartamayız. |a| + |b| ≠ |a + b| , |a - b| ≠ |a| - |b| \n" +
