@@ -337,8 +337,8 @@ reklamlar1();
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
-        LinearLayout anasayfalayout = (LinearLayout)findViewById(R.id.reklam);
-        anasayfalayout.addView(adView);
+        LinearLayout reklamLayout = (LinearLayout)findViewById(R.id.reklam);
+        reklamLayout.addView(adView);
         // Requests from the device registered here receive test ads. Every other device receives
         // live ads from the unit id above.
         adRequest=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -356,8 +356,8 @@ reklamlar1();
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
-        LinearLayout anasayfalayout = (LinearLayout)findViewById(R.id.reklam1);
-        anasayfalayout.addView(adView);
+        LinearLayout reklamLayout = (LinearLayout)findViewById(R.id.reklam1);
+        reklamLayout.addView(adView);
         adRequest=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequest);
     }

@@ -252,8 +252,8 @@ public class SozcugunYapisi extends AppCompatActivity {
         adView = new com.google.android.gms.ads.AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
-        LinearLayout addListAdLayout = (LinearLayout) findViewById(R.id.reklam);
-        addListAdLayout.addView(adView);
+        LinearLayout reklamLayout = (LinearLayout) findViewById(R.id.reklam);
+        reklamLayout.addView(adView);
         // Requests from the listed test device id are served test ads. Other devices get normal
         // ads.
         final AdRequest adRequest = new AdRequest.Builder()
@@ -266,8 +266,8 @@ public class SozcugunYapisi extends AppCompatActivity {
         adView = new com.google.android.gms.ads.AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam1));
-        LinearLayout addListAdLayout = (LinearLayout) findViewById(R.id.reklam1);
-        addListAdLayout.addView(adView);
+        LinearLayout reklamLayout = (LinearLayout) findViewById(R.id.reklam1);
+        reklamLayout.addView(adView);
         final AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -279,8 +279,8 @@ public class SozcugunYapisi extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam2));
-        LinearLayout addListAdLayout = (LinearLayout) findViewById(R.id.reklam2);
-        addListAdLayout.addView(adView);
+        LinearLayout reklamLayout = (LinearLayout) findViewById(R.id.reklam2);
+        reklamLayout.addView(adView);
         final AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -290,8 +290,8 @@ public class SozcugunYapisi extends AppCompatActivity {
         adView = new com.google.android.gms.ads.AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam3));
-        LinearLayout addListAdLayout = (LinearLayout) findViewById(R.id.reklam3);
-        addListAdLayout.addView(adView);
+        LinearLayout reklamLayout = (LinearLayout) findViewById(R.id.reklam3);
+        reklamLayout.addView(adView);
         final AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -301,8 +301,8 @@ public class SozcugunYapisi extends AppCompatActivity {
         adView = new com.google.android.gms.ads.AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam4));
-        LinearLayout addListAdLayout = (LinearLayout) findViewById(R.id.reklam4);
-        addListAdLayout.addView(adView);
+        LinearLayout reklamLayout = (LinearLayout) findViewById(R.id.reklam4);
+        reklamLayout.addView(adView);
         final AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
