@@ -189,8 +189,8 @@ ListView listemiz;
 			else{
 				// Every other position shows items.get(i) in a freshly inflated text row.
 				View lw = LayoutInflater.from(getApplicationContext()).inflate(R.layout.listview_text, null);
-				TextView background = (TextView) lw.findViewById(R.id.textValue);
-				background.setText(items.get(i));
+				TextView textValue = (TextView) lw.findViewById(R.id.textValue);
+				textValue.setText(items.get(i));
 				return lw;
 			}
 		}
