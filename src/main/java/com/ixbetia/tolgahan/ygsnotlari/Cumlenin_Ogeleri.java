@@ -34,7 +34,7 @@ public class Cumlenin_Ogeleri extends AppCompatActivity {
             gizli_ozne_metni, sozde_ozne_basligi, sozde_ozne_metni, yardimci_ogeler_basligi,
             yardimci_ogeler_metni, nesne_basligi, nesne_metni, belirtili_nesne_basligi,
             belirtili_nesne_metni, belirtisiz_nesne_basligi, belirtisiz_nesne_metni,
-            dolayisiz_tumlec_basligi, dolayisiz_tumlec_metni, zarf_tumleci_basligi,
+            dolayli_tumlec_basligi, dolayli_tumlec_metni, zarf_tumleci_basligi,
             zarf_tumleci_metni, edat_tumleci_basligi, edat_tumleci_metni, ara_soz_basligi,
             ara_soz_metni, sorular_basligi, sorular_metni;
 
@@ -81,8 +81,8 @@ public class Cumlenin_Ogeleri extends AppCompatActivity {
         belirtili_nesne_metni = findViewById(R.id.textView20);
         belirtisiz_nesne_basligi = findViewById(R.id.textView21);
         belirtisiz_nesne_metni = findViewById(R.id.textView22);
-        dolayisiz_tumlec_basligi = findViewById(R.id.textView23);
-        dolayisiz_tumlec_metni = findViewById(R.id.textView24);
+        dolayli_tumlec_basligi = findViewById(R.id.textView23);
+        dolayli_tumlec_metni = findViewById(R.id.textView24);
         zarf_tumleci_basligi = findViewById(R.id.textView25);
         zarf_tumleci_metni = findViewById(R.id.textView26);
         edat_tumleci_basligi = findViewById(R.id.textView27);
@@ -216,9 +216,9 @@ public class Cumlenin_Ogeleri extends AppCompatActivity {
                 " \n" +
                 "Dolaylı Tümleç, yüklemi yer anlamıyla tamamlayan ögedir.\n");
 
-        dolayisiz_tumlec_basligi.setText("2.2. Dolaylı Tümleç (Yer Tamlayıcısı)");
+        dolayli_tumlec_basligi.setText("2.2. Dolaylı Tümleç (Yer Tamlayıcısı)");
 
-        dolayisiz_tumlec_metni.setText("Cümlede yaklaşma, bulunma, uzaklaşma bildiren, yüklemi yer anlamıyla tamamlayan öğedir. Yer tamlayıcısı “-e, -de, -den” ekleriyle oluşan sözcük veya sözcük gruplarıdır. Dolaylı tümleç, yükleme sorulan “kime, kimde, kimden; nereye, nerede, nereden; neye, neyde, neyden?” gibi sorularla bulunur.\n" +
+        dolayli_tumlec_metni.setText("Cümlede yaklaşma, bulunma, uzaklaşma bildiren, yüklemi yer anlamıyla tamamlayan öğedir. Yer tamlayıcısı “-e, -de, -den” ekleriyle oluşan sözcük veya sözcük gruplarıdır. Dolaylı tümleç, yükleme sorulan “kime, kimde, kimden; nereye, nerede, nereden; neye, neyde, neyden?” gibi sorularla bulunur.\n" +
                 " \n" +
                 " \n" +
                 "Örnek\n" +
@@ -445,19 +445,19 @@ public class Cumlenin_Ogeleri extends AppCompatActivity {
         // Same color resource as the status bar below, so both bars match.
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.turkce)));
 
-        final Window turkce = getWindow();
+        final Window window = getWindow();
         // When a soft keyboard opens, the window pans to keep the focused view visible instead of
         // being resized.
-        turkce.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // Color the status bar to match the action bar
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
         {
             // The window must draw system bar backgrounds and must not have a translucent status
             // bar, or setStatusBarColor has no visible effect.
-            turkce.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            turkce.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            turkce.setStatusBarColor(getResources().getColor(R.color.turkce));
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.setStatusBarColor(getResources().getColor(R.color.turkce));
             // This call and the title below run only inside the version check. Below that version
             // the screen keeps its default title.
             getSupportActionBar().setDisplayShowHomeEnabled(true);
