@@ -458,16 +458,15 @@ public class YeniCagdaAvrupa extends AppCompatActivity {
     }
 
     /**
-     * Same steps as reklamlar, but with unit id reklam2 and container reklam2. The local variable
-     * reuses the name reklam1, while the view it finds is reklam2.
+     * Same steps as reklamlar, but with unit id reklam2 and container reklam2.
      */
     private void reklamlar2() {
         mAdView = new AdView(this);
         banners.add(mAdView);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.reklam2));
-        LinearLayout reklam1 = (LinearLayout) findViewById(R.id.reklam2);
-        reklam1.addView(mAdView);
+        LinearLayout reklam2 = (LinearLayout) findViewById(R.id.reklam2);
+        reklam2.addView(mAdView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
