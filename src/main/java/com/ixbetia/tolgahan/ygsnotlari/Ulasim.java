@@ -27,12 +27,11 @@ public class Ulasim extends AppCompatActivity {
     private final List<AdView> banners = new ArrayList<>();
 
     /**
-     * Filled in order from textView1 to textView10. In the first four pairs the odd ids are titles
-     * and the even ids descriptions, then baslik5 holds the question header and baslik6 the
-     * questions.
+     * Filled in order from textView1 to textView10. In each pair the odd id is the title and the
+     * even id its text; baslik5 holds the question header and aciklama5 the questions.
      */
     TextView baslik1,aciklama1,baslik2,aciklama2,baslik3,aciklama3,baslik4,aciklama4,
-            baslik5,baslik6;
+            baslik5,aciklama5;
 
     private AdView adView;
 
@@ -52,7 +51,7 @@ public class Ulasim extends AppCompatActivity {
         baslik4 = findViewById(R.id.textView7);
         aciklama4 = findViewById(R.id.textView8);
         baslik5 = findViewById(R.id.textView9);
-        baslik6 = findViewById(R.id.textView10);
+        aciklama5 = findViewById(R.id.textView10);
 
         baslik1.setText("1. Kara Yolları");
         aciklama1.setText("Ülkemizde en yaygın olan ulaşım türüdür. Yük taşımacılığının % 70’i, yolcu taşımacılığının da % 90’ı karayolu ile yapılmaktadır. Özellikle 1950’li yıllardan sonra, karayolu yapımı artmış ve ulaşım araçları çoğalmıştır. Ülkemizdeki en işlek karayolları, Edirne, İstanbul, Ankara, Adana arası ile İstanbul, Bursa, İzmir arası ve İzmir, Aydın, Denizli arasıdır. Modern karayolu olan otoyollar ülkemizde sadece Edirne, İstanbul, Bolu ve Ankara arasında,Adana, Hatay çevresinde ve İzmir çevresinde bulunur.");
@@ -65,7 +64,7 @@ public class Ulasim extends AppCompatActivity {
         baslik5.setText("SORULAR");
         // The CEVAPLAR lines give answers by question number, so reordering, adding or removing a
         // question means editing that key as well.
-        baslik6.setText("1. Türkiye'de turizmden elde edilen en yüksek gelir Marmara Bölgesi'ne aittir.\n" +
+        aciklama5.setText("1. Türkiye'de turizmden elde edilen en yüksek gelir Marmara Bölgesi'ne aittir.\n" +
                 "Aşağıdakilerden hangisi bunun nedenlerinden biri değildir?\n\n" +
                 "A) Nüfus yoğunluğunun fazla olması\n" +
                 "B) Tarihi eser ve doğal güzelliklerin fazla olması\n" +
