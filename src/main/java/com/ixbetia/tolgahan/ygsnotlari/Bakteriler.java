@@ -177,8 +177,8 @@ public class Bakteriler extends AppCompatActivity {
         // getSupportActionBar() returns null when the activity theme has no action bar. That would
         // make this line and the ones after it throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ColorDrawable gri = new ColorDrawable(getResources().getColor(R.color.biyoloji));
-        getSupportActionBar().setBackgroundDrawable(gri);
+        ColorDrawable biyolojiRengi = new ColorDrawable(getResources().getColor(R.color.biyoloji));
+        getSupportActionBar().setBackgroundDrawable(biyolojiRengi);
 
         Window pencere = getWindow();
         // With ADJUST_PAN the window shifts to keep the focused view visible when the soft
