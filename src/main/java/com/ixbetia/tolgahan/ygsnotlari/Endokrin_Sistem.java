@@ -24,15 +24,11 @@ import com.google.android.gms.ads.AdView;
  */
 public class Endokrin_Sistem extends AppCompatActivity {
 
-    /**
-     * Field names do not tell the role. A "baslik" field can hold body text and a "maddeler" field
-     * can hold a heading (baslik5, maddeler5, baslik6). The string passed to setText decides what
-     * each view shows.
-     */
+    /** A "baslik" field holds a heading and a "maddeler" field the text under it. */
     TextView aciklama,baslik,maddeler1,baslik2,maddeler2,baslik3,maddeler3,baslik4;
-    TextView baslik5,maddeler5,baslik6,maddeler6,baslik7,maddeler7,baslik8,maddeler8,baslik9;
+    TextView maddeler4,baslik5,maddeler5,baslik6,maddeler6,baslik7,maddeler7,baslik8,maddeler8;
     TextView baslik10,maddeler10,baslik11,maddeler11,baslik12,maddeler12,baslik13,maddeler13,baslik14;
-    TextView baslik15,maddeler15,baslik16,baslik17,baslik18,maddeler18,baslik19;
+    TextView maddeler14,baslik15,maddeler15,baslik17,baslik18,maddeler18,baslik19;
     TextView baslik20,maddeler20,baslik21,maddeler21,baslik22,maddeler22,baslik23,maddeler23,baslik24;
     TextView maddeler24,baslik25,maddeler25,baslik26,maddeler26,baslik27,maddeler27,baslik28,baslik29;
     TextView maddeler29,baslik30,maddeler30,baslik31,maddeler31;
@@ -62,15 +58,15 @@ public class Endokrin_Sistem extends AppCompatActivity {
         baslik3 = (TextView) findViewById(R.id.textView6);
         maddeler3 = (TextView) findViewById(R.id.textView7);
         baslik4 = (TextView) findViewById(R.id.textView8);
-        baslik5 = (TextView) findViewById(R.id.textView9);
-        maddeler5 = (TextView) findViewById(R.id.textView10);
-        baslik6 = (TextView) findViewById(R.id.textView11);
-        maddeler6 = (TextView) findViewById(R.id.textView12);
-        baslik7 = (TextView) findViewById(R.id.textView13);
-        maddeler7 = (TextView) findViewById(R.id.textView14);
-        baslik8 = (TextView) findViewById(R.id.textView15);
-        maddeler8 = (TextView) findViewById(R.id.textView16);
-        baslik9 = (TextView) findViewById(R.id.textView17);
+        maddeler4 = (TextView) findViewById(R.id.textView9);
+        baslik5 = (TextView) findViewById(R.id.textView10);
+        maddeler5 = (TextView) findViewById(R.id.textView11);
+        baslik6 = (TextView) findViewById(R.id.textView12);
+        maddeler6 = (TextView) findViewById(R.id.textView13);
+        baslik7 = (TextView) findViewById(R.id.textView14);
+        maddeler7 = (TextView) findViewById(R.id.textView15);
+        baslik8 = (TextView) findViewById(R.id.textView16);
+        maddeler8 = (TextView) findViewById(R.id.textView17);
         baslik10 = (TextView) findViewById(R.id.textView18);
         maddeler10 = (TextView) findViewById(R.id.textView19);
         baslik11 = (TextView) findViewById(R.id.textView20);
@@ -80,9 +76,9 @@ public class Endokrin_Sistem extends AppCompatActivity {
         baslik13 = (TextView) findViewById(R.id.textView24);
         maddeler13 = (TextView) findViewById(R.id.textView25);
         baslik14 = (TextView) findViewById(R.id.textView26);
-        baslik15 = (TextView) findViewById(R.id.textView27);
-        maddeler15 = (TextView) findViewById(R.id.textView28);
-        baslik16 = (TextView) findViewById(R.id.textView29);
+        maddeler14 = (TextView) findViewById(R.id.textView27);
+        baslik15 = (TextView) findViewById(R.id.textView28);
+        maddeler15 = (TextView) findViewById(R.id.textView29);
         baslik17 = (TextView) findViewById(R.id.textView30);
         baslik18 = (TextView) findViewById(R.id.textView31);
         // textView32 is not bound; maddeler18 takes textView33. From here on, each id number is
@@ -136,17 +132,15 @@ public class Endokrin_Sistem extends AppCompatActivity {
         maddeler3.setText("Hormonlar iç salgı bezlerinde üretilerek direkt kana verilir.\n"+
                 "• Başlıca iç salgı bezleri:Hipofiz,tiroid,paratiroid,böbreküstü,pankreas,epifiz,timusve eşey bezleridir.\n");
         baslik4.setText("HİPOTALAMUS");
-        // Body text for the HİPOTALAMUS heading set on baslik4, even though the field is named as
-        // a heading.
-        baslik5.setText("İki çeşit hormon salgılar.Bu hormonlar hipotalamus tarafından sentez edilerek hipofiz bezinin arka lobunda depo edilir, ihtiyaç halinde buradan kana karışır.");
-        maddeler5.setText("1. ADH(Antidiüretik Hormon Vazopressin)");
-        baslik6.setText("Böbreklerde suyun geri emilimini sağlar .İnce atardamarın kasılmasını kan basıncının artmasını sağlar.ADH az salgılanırsa şekersiz diyabet hastalığı görülür.");
-        maddeler6.setText("2. OKSİTOSİN");
-        baslik7.setText("Uterusun kasılmasını sağlayarak doğuma yardımcı olur.Meme bezlerini uyararak sütün meme ucuna gelmesini sağlar.");
-        maddeler7.setText("3.HİPOFİZ");
-        baslik8.setText("İki kısımdır.Arka lop,Hipotalamusta üretilen hormonlar depo edilir.Ön lop,7 önemli hormon salgılar.Bunlar;");
-        maddeler8.setText("1.STH(Somatotropin Hormon)");
-        baslik9.setText("Büyümeyi sağlar Özellikle uzun kemiklerin büyümesini sağlar.Protein sentezini arttırır,karbonhidrat ve yağ metabolizmasını etkiler.Fazla salgılanması devliğe az salgılanması cüceliğe yol açar.Büyüme döneminden sonra fazla salgılanırsa akromegali hastalığına (el ayak, ve yüz kemiklerinde orantısızlığa) sebep olur.");
+        maddeler4.setText("İki çeşit hormon salgılar.Bu hormonlar hipotalamus tarafından sentez edilerek hipofiz bezinin arka lobunda depo edilir, ihtiyaç halinde buradan kana karışır.");
+        baslik5.setText("1. ADH(Antidiüretik Hormon Vazopressin)");
+        maddeler5.setText("Böbreklerde suyun geri emilimini sağlar .İnce atardamarın kasılmasını kan basıncının artmasını sağlar.ADH az salgılanırsa şekersiz diyabet hastalığı görülür.");
+        baslik6.setText("2. OKSİTOSİN");
+        maddeler6.setText("Uterusun kasılmasını sağlayarak doğuma yardımcı olur.Meme bezlerini uyararak sütün meme ucuna gelmesini sağlar.");
+        baslik7.setText("3.HİPOFİZ");
+        maddeler7.setText("İki kısımdır.Arka lop,Hipotalamusta üretilen hormonlar depo edilir.Ön lop,7 önemli hormon salgılar.Bunlar;");
+        baslik8.setText("1.STH(Somatotropin Hormon)");
+        maddeler8.setText("Büyümeyi sağlar Özellikle uzun kemiklerin büyümesini sağlar.Protein sentezini arttırır,karbonhidrat ve yağ metabolizmasını etkiler.Fazla salgılanması devliğe az salgılanması cüceliğe yol açar.Büyüme döneminden sonra fazla salgılanırsa akromegali hastalığına (el ayak, ve yüz kemiklerinde orantısızlığa) sebep olur.");
         baslik10.setText("2.MSH(Melanosit Uyarıcı Hormon)");
         maddeler10.setText("Deride melanosit hücrelere etki ederek cilde renk veren melanin maddesini salgılatır.");
         baslik11.setText("3.TSH(TUH=Tirotropin)");
@@ -156,9 +150,9 @@ public class Endokrin_Sistem extends AppCompatActivity {
         baslik13.setText("5.FSH(Folikül uyarıcı Hormon)");
         maddeler13.setText("Dişilerde folikülleri geliştirerek yumurta hücresinin olgunlaşmasını sağlar.Foliküllerde östrojen salgılattırır.Erkeklerin testislerinde sperm hücrelerin oluşumunu başlatır.");
         baslik14.setText("6.LH(Luteinleştirici Hormon)");
-        baslik15.setText("Dişilerde ovalasyonu sağlar.Korpus luteumun oluşmasını sağlattırır.");
-        maddeler15.setText("7.ACTH(Adrenokortikotropik Hormon)");
-        baslik16.setText("Böbrek üstü bezinin korteks kısmını uyararak buradan steroid hormonları salgılattırır.");
+        maddeler14.setText("Dişilerde ovalasyonu sağlar.Korpus luteumun oluşmasını sağlattırır.");
+        baslik15.setText("7.ACTH(Adrenokortikotropik Hormon)");
+        maddeler15.setText("Böbrek üstü bezinin korteks kısmını uyararak buradan steroid hormonları salgılattırır.");
         baslik17.setText("TİROİD BEZİ");
         baslik18.setText("TİROKSİN");
         // These two literals are joined with no separator, so the second sentence follows the
