@@ -79,76 +79,57 @@ public class Parabol extends AppCompatActivity {
         text27=(TextView)findViewById(R.id.textView27);
         text28=(TextView)findViewById(R.id.textView28);
 
-        String text_1 = "A. TANIM";
-        text1.setText(text_1);
+        text1.setText("A. TANIM");
         image1.setImageResource(R.drawable.parbir);
         // This text starts mid-sentence ("olmak üzere,"), so it reads as a continuation of image1
         // just above it. The two views have to stay adjacent in the layout.
-        String text_2 = "olmak üzere,  f: R=>R  tanımlanan\n" +
-                "f(x) = ax2 + bx + c biçimindeki fonksiyonlara ikinci dereceden bir değişkenli fonksiyonlar denir.\n";
-        text2.setText(text_2);
+        text2.setText("olmak üzere,  f: R=>R  tanımlanan\n" +
+                "f(x) = ax2 + bx + c biçimindeki fonksiyonlara ikinci dereceden bir değişkenli fonksiyonlar denir.\n");
         image2.setImageResource(R.drawable.pariki);
         // This paragraph also opens mid-sentence ("kümesinin ...") and continues image2, so the
         // image-then-text order must be kept.
-        String text_3 = "kümesinin elemanları olan ikililere, analitik düzlemde karşılık gelen noktalara f fonksiyonunun grafiği denir.\n" +
-                "İkinci dereceden bir değişkenli fonksiyonların grafiklerinin gösterdiği eğriye parabol denir.\n";
-        text3.setText(text_3);
+        text3.setText("kümesinin elemanları olan ikililere, analitik düzlemde karşılık gelen noktalara f fonksiyonunun grafiği denir.\n" +
+                "İkinci dereceden bir değişkenli fonksiyonların grafiklerinin gösterdiği eğriye parabol denir.\n");
         image3.setImageResource(R.drawable.paruc);
-        String text_4 = "f(x) = ax2 + bx + c fonksiyonunun grafiği (parabol), yandaki gibi kolları yukarı doğru olan ya da kolları aşağı doğru olan bir eğridir";
-        text4.setText(text_4);
-        String text_5 = "Kural";
-        text5.setText(text_5);
+        text4.setText("f(x) = ax2 + bx + c fonksiyonunun grafiği (parabol), yandaki gibi kolları yukarı doğru olan ya da kolları aşağı doğru olan bir eğridir");
+        text5.setText("Kural");
         image4.setImageResource(R.drawable.pardort);
-        String text_6 = "fonksiyonunun grafiğinin (parabolün);\n" +
+        text6.setText("fonksiyonunun grafiğinin (parabolün);\n" +
                 "** y eksenini kestiği noktanın; apsisi 0 (sıfır), ordinatı f(0) = c dir.\n" +
                 "** x eksenini kestiği noktaların (varsa) ordinatları 0, apsisleri\n" +
                 "f(x) = 0 denkleminin kökleridir.\n" +
                 "D = b2 – 4ac olmak üzere,\n" +
                 "** D > 0 ise, parabol x eksenini farklı iki noktada keser.\n" +
                 "** D < 0 ise, parabol x eksenini kesmez.\n" +
-                "** D = 0 ise, parabol x eksenine teğettir.\n";
-        text6.setText(text_6);
-        String text_7 = "B. PARABOLÜN TEPE NOKTASI";
-        text7.setText(text_7);
+                "** D = 0 ise, parabol x eksenine teğettir.\n");
+        text7.setText("B. PARABOLÜN TEPE NOKTASI");
         image5.setImageResource(R.drawable.parbes);
-        String text_8 = "Şekildeki parabollerin tepe noktaları T(r, k) dir.\n" +
-                "Parabol x = r doğrusuna göre simetrik olan bir şekildir. Bunun için, parabolün x eksenini kestiği noktaların apsisleri olan x1 ile x2 nin aritmetik ortalaması r ye eşittir. Bu durumu kuralla ifade edebiliriz.\n";
-        text8.setText(text_8);
-        String text_9 = "Kural";
-        text9.setText(text_9);
-        String text_10 = "f(x) = ax2 + bx + c fonksiyonunun grafiğinin (parabolün) tepe noktası T(r, k) ise,";
-        text10.setText(text_10);
+        text8.setText("Şekildeki parabollerin tepe noktaları T(r, k) dir.\n" +
+                "Parabol x = r doğrusuna göre simetrik olan bir şekildir. Bunun için, parabolün x eksenini kestiği noktaların apsisleri olan x1 ile x2 nin aritmetik ortalaması r ye eşittir. Bu durumu kuralla ifade edebiliriz.\n");
+        text9.setText("Kural");
+        text10.setText("f(x) = ax2 + bx + c fonksiyonunun grafiğinin (parabolün) tepe noktası T(r, k) ise,");
         image6.setImageResource(R.drawable.paralti);
-        String text_11 = "Sonuç";
-        text11.setText(text_11);
-        String text_12 = "f(x) = ax2 + bx + c fonksiyonunun grafiğinin (parabolün) tepe noktası T(r, k) ise, bu parabolün simetri ekseni x = r doğrusudur.";
-        text12.setText(text_12);
-        String text_13 = "Uyarı";
-        text13.setText(text_13);
-        String text_14 = "f(x) = ax2 + bx + c ifadesi ikinci dereceden fonksiyonunun en genel halidir.\n" +
-                "Bu fonksiyon düzenlenerek f(x) = a(x – r)2 + k hâline dönüştürülürse, tepe noktasının T(r, k) olduğu görülür.\n";
-        text14.setText(text_14);
-        String text_15 = "Kural";
-        text15.setText(text_15);
-        String text_16 = "** a > 0 ise kollar yukarıya doğru,\n" +
+        text11.setText("Sonuç");
+        text12.setText("f(x) = ax2 + bx + c fonksiyonunun grafiğinin (parabolün) tepe noktası T(r, k) ise, bu parabolün simetri ekseni x = r doğrusudur.");
+        text13.setText("Uyarı");
+        text14.setText("f(x) = ax2 + bx + c ifadesi ikinci dereceden fonksiyonunun en genel halidir.\n" +
+                "Bu fonksiyon düzenlenerek f(x) = a(x – r)2 + k hâline dönüştürülürse, tepe noktasının T(r, k) olduğu görülür.\n");
+        text15.setText("Kural");
+        text16.setText("** a > 0 ise kollar yukarıya doğru,\n" +
                 "** a < 0 ise kollar aşağıya doğrudur.\n" +
                 "Parabolün en alt ya da en üst noktasına tepe noktası denir.\n" +
-                "Buna göre, f(x) = ax2 + bx + c fonksiyonunun grafiği aşağıdaki gibidir:\n";
-        text16.setText(text_16);
+                "Buna göre, f(x) = ax2 + bx + c fonksiyonunun grafiği aşağıdaki gibidir:\n");
         image7.setImageResource(R.drawable.paryedi);
-        String text_17 = "C. PARABOLÜN GRAFİĞİ";
-        text17.setText(text_17);
-        String text_18 = "f(x) = ax2 + bx + c fonksiyonunun grafiğini çizmek için sırasıyla aşağıdaki işlemler yapılır:\n" +
+        text17.setText("C. PARABOLÜN GRAFİĞİ");
+        text18.setText("f(x) = ax2 + bx + c fonksiyonunun grafiğini çizmek için sırasıyla aşağıdaki işlemler yapılır:\n" +
                 "1) Parabolün eksenleri kestiği noktalar bulunur.\n" +
                 "2) Parabolün tepe noktası bulunur.\n" +
-                "3) Parabolün kollarının aşağı veya yukarı olma durumuna göre, kesim noktaları ve tepe noktası koordinat düzleminde gösterilip, bu noktalardan geçecek biçimde grafik çizilir.\n";
-        text18.setText(text_18);
-        String text_19 = "Kural";
-        text19.setText(text_19);
+                "3) Parabolün kollarının aşağı veya yukarı olma durumuna göre, kesim noktaları ve tepe noktası koordinat düzleminde gösterilip, bu noktalardan geçecek biçimde grafik çizilir.\n");
+        text19.setText("Kural");
         // pardort is the same drawable shown as image4, so changing that resource changes both
         // sections.
         image8.setImageResource(R.drawable.pardort);
-        String text_20 = "olmak üzere, parabolün tepe noktası T(r, k) olsun.\n" +
+        text20.setText("olmak üzere, parabolün tepe noktası T(r, k) olsun.\n" +
                 "** a < 0 ise, y alabileceği en büyük değer k dir.\n" +
                 "** a > 0 ise, y nin alabileceği en küçük değer k dir.\n" +
                 "B) Parabolün tanım aralığı  R, yani gerçel sayılar kümesi değil de [a, b] biçiminde sınırlı bir gerçel sayı aralığı ise fonksiyonun en büyük ya da en küçük elemanını bulmak için ya şekil çizerek yorum yaparız. Ya da aşağıdaki işlemler yapılır:\n" +
@@ -156,11 +137,9 @@ public class Parabol extends AppCompatActivity {
                 "** f(a) ile f(b) hesaplanır.\n" +
                 "** a. Tepe noktasının apsisi [a, b] aralığında ise; k, f(a), f(b) sayılarının, en küçük olanı f(x) in en küçük elemanı; en büyük olanı da f(x) in en büyük elemanıdır.\n" +
                 "** b. Tepe noktasının apsisi [a, b] aralığında değil ise; f(a),\n" +
-                "f(b) sayılarının, küçük olanı f(x) in en küçük elemanı; büyük olanı da f(x) in en büyük elemanıdır.\n";
-        text20.setText(text_20);
-        String text_21 = "D. PARABOLÜN DENKLEMİNİN YAZILMASI";
-        text21.setText(text_21);
-        String text_22 = "Bir parabolün denklemini tek türlü yazabilmek için, üzerindeki farklı üç noktanın bilinmesi gerekir.\n" +
+                "f(b) sayılarının, küçük olanı f(x) in en küçük elemanı; büyük olanı da f(x) in en büyük elemanıdır.\n");
+        text21.setText("D. PARABOLÜN DENKLEMİNİN YAZILMASI");
+        text22.setText("Bir parabolün denklemini tek türlü yazabilmek için, üzerindeki farklı üç noktanın bilinmesi gerekir.\n" +
                 "(a, b), (m, n) ve (k, t) noktaları y = f(x) parabolü üzerinde ise;\n" +
                 "b = f(a), n = f(m), t = f(k) eşitlikleri kullanılarak parabolün denklemi bulunur.\n" +
                 "***\n" +
@@ -168,26 +147,20 @@ public class Parabol extends AppCompatActivity {
                 "f(x) = a(x – x1)(x – x2) dir.\n\n" +
                 "***\n" +
                 "Tepe noktası T(r, k) olan parabolün denklemi,\n" +
-                "y = a(x – r)2 + k dir.\n";
-        text22.setText(text_22);
-        String text_23 = "E. EŞİTSİZLİK SİSTEMLERİNİN GRAFİKLE ÇÖZÜMÜ";
-        text23.setText(text_23);
-        String text_24 = "Bir eşitsizliği sağlayan tüm noktaların koordinat düzleminde taranmasıyla, verilen eşitsizliğin grafiği çizilmiş olur.";
-        text24.setText(text_24);
+                "y = a(x – r)2 + k dir.\n");
+        text23.setText("E. EŞİTSİZLİK SİSTEMLERİNİN GRAFİKLE ÇÖZÜMÜ");
+        text24.setText("Bir eşitsizliği sağlayan tüm noktaların koordinat düzleminde taranmasıyla, verilen eşitsizliğin grafiği çizilmiş olur.");
         image9.setImageResource(R.drawable.parsekiz);
-        // text_25 and text_26 are identical captions. Each belongs to the figure placed before it
+        // text25 and text26 are identical captions. Each belongs to the figure placed before it
         // (image9 and image11), not to the other caption.
-        String text_25 = "kümesinin analitik düzlemde gösterimi:";
-        text25.setText(text_25);
+        text25.setText("kümesinin analitik düzlemde gösterimi:");
         image10.setImageResource(R.drawable.pardokuz);
         image11.setImageResource(R.drawable.paron);
-        String text_26 = "kümesinin analitik düzlemde gösterimi:";
-        text26.setText(text_26);
+        text26.setText("kümesinin analitik düzlemde gösterimi:");
         image12.setImageResource(R.drawable.paronbir);
-        String text_27 = "F. İKİ EĞRİNİN BİRLİKTE İNCELENMESİ";
-        text27.setText(text_27);
+        text27.setText("F. İKİ EĞRİNİN BİRLİKTE İNCELENMESİ");
         // The trailing blank lines leave empty space after the last paragraph.
-        String text_28 = "y = f(x) ile y = g(x) eğrisinin birbirine göre üç farklı durumu vardır.\n" +
+        text28.setText("y = f(x) ile y = g(x) eğrisinin birbirine göre üç farklı durumu vardır.\n" +
                 "f(x) = g(x) denkleminin, tek katlı köklerinde eğriler birbirini keser; çift katlı köklerinde birbirine teğettir. Eğer f(x) = g(x) denkleminin reel kökü yoksa, eğriler kesişmez.\n" +
                 "Özel olarak,\n" +
                 "f(x) = ax2 + bx + c parabolü ile y = mx + n doğrunun denklemlerinin ortak çözümünde elde edilen,\n" +
@@ -196,8 +169,7 @@ public class Parabol extends AppCompatActivity {
                 "denkleminin diskriminantı D = (b – m)2 – 4a(c – n) olsun.\n" +
                 "D > 0 ise parabol ile doğru iki farklı noktada kesişir.\n" +
                 "D < 0 ise parabol ile doğru kesişmez.\n" +
-                "D = 0 ise doğru parabole teğettir.\n\n \n";
-        text28.setText(text_28);
+                "D = 0 ise doğru parabole teğettir.\n\n \n");
 
         // Each call adds one banner to its own container (reklam, reklam1, reklam2, reklam3).
         // Running any of them twice would stack a second banner in the same container.

@@ -42,33 +42,23 @@ public class Periyodik extends AppCompatActivity {
 
         // Headings (text1, 3, 5, 7, 9) alternate with their bodies, so the id order in the layout
         // decides the reading order.
-        String text_1 = "Periyodik Tablo";
-        text1.setText(text_1);
-        String text_2 = "Elementlerin, belli kurallara uyarak, (proton sayılarına göre) sıralanması ile oluşturulan tabloya periyodik tablo denir. Periyodik tabloda yatay satırlara periyot, düşey sütunlara grup denir.\n" +
-                "En son orbitali s ve p olan atomlar A, d ve f olan atomlar B grubundadır. Periyodik tablo incelendiğinde dizilişleri s ile bitenlere s bloku, p ile bitenlere p bloku, d ile bitenlere d bloku denir. Dikkat edilecek olursa 4. periyota kadar 2A'dan sonra 3A gelmekte fakat 4. periyottan itibaren araya B grubu (dizilişi d ile biten) atomları girmektedir.\n";
-        text2.setText(text_2);
-        String text_3 = "Periyodik cetvelin bazı grupların özel adları";
-        text3.setText(text_3);
-        String text_4 = "1A grubu:\tAlkali metaller\n" +
+        text1.setText("Periyodik Tablo");
+        text2.setText("Elementlerin, belli kurallara uyarak, (proton sayılarına göre) sıralanması ile oluşturulan tabloya periyodik tablo denir. Periyodik tabloda yatay satırlara periyot, düşey sütunlara grup denir.\n" +
+                "En son orbitali s ve p olan atomlar A, d ve f olan atomlar B grubundadır. Periyodik tablo incelendiğinde dizilişleri s ile bitenlere s bloku, p ile bitenlere p bloku, d ile bitenlere d bloku denir. Dikkat edilecek olursa 4. periyota kadar 2A'dan sonra 3A gelmekte fakat 4. periyottan itibaren araya B grubu (dizilişi d ile biten) atomları girmektedir.\n");
+        text3.setText("Periyodik cetvelin bazı grupların özel adları");
+        text4.setText("1A grubu:\tAlkali metaller\n" +
                 "2A grubu:\tToprak alkali metaller\n" +
                 "3A grubu:\tToprak metalleri\n" +
                 "B grubu:\tGeçiş metalleri\n" +
                 "7A grubu:\tHalojenler\n" +
-                "8A grubu:\tSoygazlar\n";
-        text4.setText(text_4);
-        String text_5 = "Kimyasal Bağlar";
-        text5.setText(text_5);
-        String text_6 = "Atomlar arasında oluşan bağlara kimyasal bağ denir. İyonik ve kovalent olmak üzere iki türlü kimyasal bağ vardır. Bunlardan iyonik bağ kovalent bağa göre daha kuvvetlidir.";
-        text6.setText(text_6);
-        String text_7 = "İyonik Bağ";
-        text7.setText(text_7);
-        String text_8 = "Metal + Ametal arasında metalin ametale e- vermesiyle oluşan bağdır. En aktif metal ile en aktif ametal arasında kuralan bağ en sağlam iyonik bağdır.";
-        text8.setText(text_8);
-        String text_9 = "Kovalent Bağ";
-        text9.setText(text_9);
-        String text_10 = "Ametallerin kendi aralarında ortaklaşa elektron kullanmayla oluşan bağlanmaya kovalent bağ diyoruz. Aynı ametal atomlarının arasındaki bağlanmaya apolar kovalent, farklı ametal atomlarının bağlanamsıyla oluşan kovalent bağa ise polar kovalnet bağ diyoruz.\n" +
-                " \n\n \n";
-        text10.setText(text_10);
+                "8A grubu:\tSoygazlar\n");
+        text5.setText("Kimyasal Bağlar");
+        text6.setText("Atomlar arasında oluşan bağlara kimyasal bağ denir. İyonik ve kovalent olmak üzere iki türlü kimyasal bağ vardır. Bunlardan iyonik bağ kovalent bağa göre daha kuvvetlidir.");
+        text7.setText("İyonik Bağ");
+        text8.setText("Metal + Ametal arasında metalin ametale e- vermesiyle oluşan bağdır. En aktif metal ile en aktif ametal arasında kuralan bağ en sağlam iyonik bağdır.");
+        text9.setText("Kovalent Bağ");
+        text10.setText("Ametallerin kendi aralarında ortaklaşa elektron kullanmayla oluşan bağlanmaya kovalent bağ diyoruz. Aynı ametal atomlarının arasındaki bağlanmaya apolar kovalent, farklı ametal atomlarının bağlanamsıyla oluşan kovalent bağa ise polar kovalnet bağ diyoruz.\n" +
+                " \n\n \n");
 
 
         // Only the reklam and reklam1 containers are looked up here, so this layout needs no other
