@@ -236,8 +236,7 @@ public class DenklemCozme extends AppCompatActivity {
         // The ad size and the ad unit id have to be set before loadAd. The SDK will not load an
         // AdView that lacks either one.
         adView.setAdSize(AdSize.BANNER);
-        String adID = getString(R.string.reklam_kimligi);
-        adView.setAdUnitId(adID);
+        adView.setAdUnitId(getString(R.string.reklam_kimligi));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
         layout.addView(adView);
         // Requests from the registered test device receive test ads. Every other device gets live
@@ -254,8 +253,7 @@ public class DenklemCozme extends AppCompatActivity {
     private void setupBannerAd1() {
         adView = new AdView(DenklemCozme.this);
         adView.setAdSize(AdSize.BANNER);
-        String adID = getString(R.string.reklam1);
-        adView.setAdUnitId(adID);
+        adView.setAdUnitId(getString(R.string.reklam1));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
@@ -269,8 +267,7 @@ public class DenklemCozme extends AppCompatActivity {
     private void setupBannerAd2() {
         adView = new AdView(DenklemCozme.this);
         adView.setAdSize(AdSize.BANNER);
-        String adID = getString(R.string.reklam2);
-        adView.setAdUnitId(adID);
+        adView.setAdUnitId(getString(R.string.reklam2));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam2);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
@@ -285,8 +282,7 @@ public class DenklemCozme extends AppCompatActivity {
     private void setupBannerAd3() {
         adView = new AdView(DenklemCozme.this);
         adView.setAdSize(AdSize.BANNER);
-        String adID = getString(R.string.reklam3);
-        adView.setAdUnitId(adID);
+        adView.setAdUnitId(getString(R.string.reklam3));
         LinearLayout layout = (LinearLayout) findViewById(R.id.reklam3);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()

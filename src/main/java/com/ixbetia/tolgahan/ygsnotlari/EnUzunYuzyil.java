@@ -74,10 +74,7 @@ public class EnUzunYuzyil extends AppCompatActivity {
         s22=(TextView) findViewById(R.id.textView22);
 
         s1.setText("SIRP İSYANI (1804)");
-        // Starts empty and is appended to once, so the result equals the concatenated literal
-        // alone.
-        String birisi = "";
-        birisi +="Sebepleri:" + "\n"
+        String birisi = "Sebepleri:" + "\n"
                 +"1)- Fransız İhtilalinin Milliyetçilik, bağımsızlık ve hürriyet gibi fikirlerinin " +
                 "sırplar üzerinde etkili olması" +"\n"
 

@@ -334,8 +334,7 @@ public class LysMatematik extends AppCompatActivity {
                 // Position p is an ad slot when p + 1 is a multiple of 5. For example, 39 + 1 =
                 // 40, so item 39 is empty, while 42 + 1 = 43 is not a multiple of 5, so "Mod"
                 // shows as text.
-                View view1=null;
-                view1 = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner,null);
+                View view1 = LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner,null);
                 AdView adView=view1.findViewById(R.id.adView);
                 banners.add(adView);
                 AdRequest adRequest=new AdRequest.Builder().build();

@@ -395,8 +395,7 @@ public class YeniCagdaAvrupa extends AppCompatActivity {
             window.setStatusBarColor(getResources().getColor(R.color.tarih));
             // setDisplayShowHomeEnabled and setTitle run only inside this version check. On
             // devices below SDK 21 the title stays whatever the manifest or theme gives.
-            ActionBar actionBar1 = getSupportActionBar();
-            actionBar1.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
             setTitle("Yeniçağ'da Avrupa");
         }
 
