@@ -23,8 +23,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bilesikler extends AppCompatActivity {
     /**
-     * b1 to b37 correspond one to one to layout ids bl1 to bl37. Headings and body text alternate,
-     * in the order the layout shows them.
+     * b1 to b37 correspond one to one to layout ids bl1 to bl37, in the order the layout shows
+     * them.
      */
     TextView b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, b15, b16, b17, b18, b19, b20
             , b21, b22, b23, b24, b25, b26, b27, b28, b29, b30, b31, b32, b33, b34, b35, b36, b37;

@@ -407,10 +407,10 @@ public class FelsefeSoru extends AppCompatActivity {
             // both come before setStatusBarColor, or the color has no visible effect.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            // This uses the same felsefe color as the action bar on 368, so the status bar and the
-            // action bar match. If one is changed, change the other as well.
+            // This uses the same felsefe color as the action bar set above, so the status bar and
+            // the action bar match. If one is changed, change the other as well.
             window.setStatusBarColor(getResources().getColor(R.color.felsefe));
-            // Shows the home icon alongside the up arrow enabled on 367. It only runs when the API
+            // Shows the home icon alongside the up arrow enabled above. It only runs when the API
             // level check passes.
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             // The title is set only on API level 21 and above, together with the status bar color.
@@ -430,8 +430,8 @@ public class FelsefeSoru extends AppCompatActivity {
         // The clicked item's id, compared below against the framework id for the up arrow.
         int id = item.getItemId();
 
-        // android.R.id.home is the id the framework gives the up arrow enabled on 367. Finishing
-        // returns to whatever screen started this one.
+        // android.R.id.home is the id the framework gives the up arrow enabled in onCreate.
+        // Finishing returns to whatever screen started this one.
         if (id == android.R.id.home){
             finish();
         }

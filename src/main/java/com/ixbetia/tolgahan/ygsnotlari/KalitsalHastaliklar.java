@@ -65,7 +65,7 @@ public class KalitsalHastaliklar extends AppCompatActivity {
     TextView xMissingLabel;
     /**
      * Each reklamlar* call overwrites this field, so after onCreate it refers only to the banner
-     * added by reklamlar4. The earlier banners are kept alive only by their parent layouts.
+     * added by reklamlar4. The earlier banners are kept in banners and their parent layouts.
      */
     private AdView adView;
 

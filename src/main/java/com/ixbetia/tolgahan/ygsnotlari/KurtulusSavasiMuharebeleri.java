@@ -22,8 +22,8 @@ import com.google.android.gms.ads.AdView;
 public class KurtulusSavasiMuharebeleri extends AppCompatActivity {
 
     /**
-     * These fields are null until onCreate binds them, and only onCreate writes them. Titles and
-     * body texts alternate in layout order, so a new section needs both a field here and a
+     * These fields are null until onCreate binds them, and only onCreate writes them. They follow
+     * the layout order, so a new section needs both a field here and a
      * matching textViewN id in the layout.
      */
     TextView eastFrontTitle, armenianIssueHeading, armenianIssueText, gumruTreatyTitle, gumruTreatyText, georgiaRelationsTitle, batumTreatyText, southFrontTitle, italyRelationsTitle, italyRelationsText,
