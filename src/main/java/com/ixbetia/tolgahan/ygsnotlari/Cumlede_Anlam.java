@@ -23,8 +23,8 @@ import com.google.android.gms.ads.AdView;
 public class Cumlede_Anlam extends AppCompatActivity {
     /**
      * Each field is bound in onCreate to one of the views ca1 to ca49. The order on screen follows
-     * those ids in the layout, not the order of this list. Here kosul, sebep and amac are declared
-     * after questions, but they are bound to ca42 to ca47, ahead of questions at ca48 and ca49.
+     * those ids in the layout, not the order of this list. Here kosul and amac are declared after
+     * questions, but they are bound to ca42 to ca47, ahead of questions at ca48 and ca49.
      */
     TextView titleText, definitionText, stressHeading, stressText, meaningDifferencesHeading, kinamaHeading,
             kinamaText, alayHeading, alayText, yergiHeading, yergiText, kucumsemeHeading, 
@@ -52,9 +52,9 @@ public class Cumlede_Anlam extends AppCompatActivity {
         // This has to come before every findViewById below. Without an inflated layout each lookup
         // returns null, and the first setText throws a NullPointerException.
         setContentView(R.layout.activity_cumlede__anlam);
-        // The ids pair up from ca3 onward: an odd id is a heading and the next even id is its
-        // body. ca1 and ca2 are the title and definition. ca5 is a lone heading with no body of
-        // its own.
+        // ca1 and ca2 are the title and definition, ca3 and ca4 a heading and its body, and ca5 a
+        // lone heading with no body of its own. From ca6 on, an even id is a heading and the next
+        // odd id is its body.
         titleText = (TextView) findViewById(R.id.ca1);
         definitionText = (TextView) findViewById(R.id.ca2);
         stressHeading = (TextView) findViewById(R.id.ca3);

@@ -39,7 +39,7 @@ public class DersNotlari2 extends Activity  {
 		InterstitialAds = new InterstitialAd(this);
 
 		InterstitialAds.setAdUnitId(getString(R.string.gecis_reklam));
-		// Same behaviour as the menu above: each successful load shows the ad immediately, and
+		// Same behaviour as in DersNotlari: each successful load shows the ad immediately, and
 		// failures trigger no retry.
 		InterstitialAds.setAdListener(new AdListener() {
 			@Override

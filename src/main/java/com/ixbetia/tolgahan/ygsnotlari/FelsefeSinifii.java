@@ -173,8 +173,8 @@ public class FelsefeSinifii extends AppCompatActivity {
             if ((position + 1) % 5 == 0) {
                 // reklam getView dondurecegiz
                 View view=LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner, null);
-                // Rows where (position + 1) % 5 == 0 get the admob_banner layout. With 13 items
-                // only positions 4 and 9 qualify. Adding two more items would make position 14 an
+                // Rows where (position + 1) % 5 == 0 get the admob_banner layout. With 14 items
+                // only positions 4 and 9 qualify. Adding one more item would make position 14 an
                 // ad too.
                 AdView adView = (AdView) view.findViewById(R.id.adView);
                 banners.add(adView);

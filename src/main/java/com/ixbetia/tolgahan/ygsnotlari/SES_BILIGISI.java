@@ -116,8 +116,8 @@ public class SES_BILIGISI extends AppCompatActivity {
                 "de – y – ince > de – y – ince\n");
 
         linkingConsonantsTitle.setText("KAYNAŞTIRMA HARFLERİ (KORUYUCU ÜNSÜZLER)");
-        // The four sub-rules (ş, s, n, y) each open with a leading \n so a blank line separates
-        // them on screen.
+        // The s, n and y sub-rules each open with a leading \n so a blank line separates them on
+        // screen.
         linkingConsonantsText.setText("Türkçe kurallara göre bir sözcükte iki ünlü yan yana gelmez. Araya " +
                 "kaynaştırma harfi girer. Türkçe’de dört tane kaynaştırma harfi vardır: ş, s, n, y. " +
                 "Bunların her birinin özel kullanım yerleri vardır.\n" +

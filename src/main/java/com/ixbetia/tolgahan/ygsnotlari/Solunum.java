@@ -341,7 +341,7 @@ public class Solunum extends AppCompatActivity {
         reklamlar();
         // The order of these calls decides which banner adView points to afterwards. Each call
         // overwrites the field, so after reklamlar4 it holds the reklam4 banner. The other four
-        // stay reachable only through their parent layouts.
+        // are kept in adViews.
         reklamlar1();
         reklamlar2();
         reklamlar3();
