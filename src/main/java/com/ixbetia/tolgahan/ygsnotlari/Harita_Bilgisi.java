@@ -396,7 +396,7 @@ public class Harita_Bilgisi extends AppCompatActivity {
 		// is not squeezed.
 		window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 		// The status-bar styling, the home icon and the title are all inside this version check.
-		// On releases below it, none of those four calls run and the default title and status bar
+		// On releases below it, none of those calls run and the default title and status bar
 		// stay in place.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 

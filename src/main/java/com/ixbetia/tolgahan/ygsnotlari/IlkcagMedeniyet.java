@@ -173,7 +173,7 @@ public class IlkcagMedeniyet extends AppCompatActivity {
         lydianText = (TextView) findViewById(R.id.textView36);
         ionianTitle = (TextView) findViewById(R.id.textView37);
         ionianText = (TextView) findViewById(R.id.textView38);
-        // This is the single title without a body. Every binding below uses an id one higher than
+        // This is the single title without a body. Every binding below uses an id one lower than
         // the chapter pattern would suggest.
         chapter10Title = (TextView) findViewById(R.id.textView39);
         cretanTitle = (TextView) findViewById(R.id.textView40);

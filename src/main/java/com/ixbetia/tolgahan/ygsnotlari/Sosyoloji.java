@@ -171,7 +171,6 @@ public class Sosyoloji extends AppCompatActivity {
                 View sosyolojireklam= LayoutInflater.from(getApplicationContext()).inflate(R.layout.admob_banner,null);
                 AdView adView=(AdView)sosyolojireklam.findViewById(R.id.adView);
                 banners.add(adView);
-                // Unlike the other screens, this request registers no test device.
                 AdRequest adRequest= new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
                 return sosyolojireklam;

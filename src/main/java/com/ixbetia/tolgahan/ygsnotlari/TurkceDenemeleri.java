@@ -65,8 +65,8 @@ public class TurkceDenemeleri extends AppCompatActivity {
                 if (position == 0) {
                     Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                     intent.putExtra("url", "file:///android_asset/tdeneme/tde1.html");
-                    // The title is read from items at the same position, so the row text and the
-                    // passed title match only while the placeholders stay at 4 and 9.
+                    // The title is read from items at the same position, so it is the tapped row's
+                    // text.
                     intent.putExtra("title", items.get(position));
                     // Every exam passes the same colour string, so a colour change must be made in
                     // all ten branches.

@@ -248,7 +248,7 @@ public class YeniOsmanli extends AppCompatActivity {
         // The up arrow enabled in onCreate arrives here as android.R.id.home.
         switch (item.getItemId()) {
             case android.R.id.home:
-                // finish() does not return, so control still reaches the super call, and its
+                // finish() returns normally, so control still reaches the super call, and its
                 // result is returned for every item, the home item included.
                 this.finish();
 

@@ -275,7 +275,7 @@ public class Zamir extends AppCompatActivity {
     reklamlar2();
 
         // This assumes the activity theme provides an action bar. getSupportActionBar() returns
-        // null without one, and this line and the ones at 249 and 257 would throw.
+        // null without one, and this line and the later getSupportActionBar() calls would throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Keep this colour the same as the status bar colour set below, since both read
         // R.color.turkce.

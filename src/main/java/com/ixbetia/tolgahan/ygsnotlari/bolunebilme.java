@@ -132,7 +132,7 @@ public class bolunebilme extends AppCompatActivity {
             setTitle("Bölünebilme");
         }
     }
-    // sağ üst köşedeki geri tuşu için aktivite kapatma işlemi
+    // sol üst köşedeki geri tuşu için aktivite kapatma işlemi
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
