@@ -91,7 +91,7 @@ public class DersNotlari extends Activity  {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(false).setTitle("Buraya bir bak istersen :)")
-                .setMessage(String.valueOf(textmessage))
+                .setMessage(textmessage)
                 .setPositiveButton("Tamam",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
