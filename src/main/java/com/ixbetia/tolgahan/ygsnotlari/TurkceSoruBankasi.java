@@ -219,8 +219,7 @@ public class TurkceSoruBankasi extends AppCompatActivity {
         });
         // The up arrow is handled in onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        android.graphics.drawable.Drawable d = new ColorDrawable(getResources().getColor(R.color.turkce));
-        getSupportActionBar().setBackgroundDrawable(d);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.turkce)));
         Window window = getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
