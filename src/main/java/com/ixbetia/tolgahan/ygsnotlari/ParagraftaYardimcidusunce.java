@@ -246,7 +246,7 @@ public class ParagraftaYardimcidusunce extends AppCompatActivity {
         // The three banner calls come after setContentView because each one looks up its container
         // in the inflated layout. Each call appends a new AdView, so calling one twice would stack
         // two banners in the same container.
-        pre();
+        reklamlar();
         reklamlar1();
         reklamlar2();
         // getSupportActionBar() returns null when the activity theme has no action bar. This line
@@ -291,7 +291,7 @@ public class ParagraftaYardimcidusunce extends AppCompatActivity {
      * R.id.reklam container. The container must be a LinearLayout, or the cast throws. loadAd
      * starts the request, and the banner stays empty until an ad arrives.
      */
-    private void pre() {
+    private void reklamlar() {
         // The adView field is overwritten by each of the three banner methods. After onCreate it
         // refers to the banner from reklamlar2, and the other two can be reached through banners and
         // their containers.
@@ -306,7 +306,7 @@ public class ParagraftaYardimcidusunce extends AppCompatActivity {
     }
 
     /**
-     * Same steps as pre(), but for the ad unit in R.string.reklam1 and the R.id.reklam1 container.
+     * Same steps as reklamlar(), but for the ad unit in R.string.reklam1 and the R.id.reklam1 container.
      */
     private void reklamlar1() {
         adView = new AdView(this);
@@ -320,7 +320,7 @@ public class ParagraftaYardimcidusunce extends AppCompatActivity {
     }
 
     /**
-     * Same steps as pre(), but for the ad unit in R.string.reklam2 and the R.id.reklam2 container.
+     * Same steps as reklamlar(), but for the ad unit in R.string.reklam2 and the R.id.reklam2 container.
      * This is the last banner created, so the adView field ends up pointing at it.
      */
     private void reklamlar2() {
